@@ -1,0 +1,18 @@
+package com.ixtedor.ws.resource.exception;
+
+import com.ixtedor.ws.stub.ErrorStub;
+
+import javax.ws.rs.core.Response;
+import javax.ws.rs.ext.ExceptionMapper;
+import javax.ws.rs.ext.Provider;
+
+@Provider
+public class DataStoreExceptionMapper implements ExceptionMapper<DataStoreRsException>
+{
+    @Override
+    public Response toResponse(DataStoreRsException ex)
+    {
+        // Data store failures are reported as 410 Gone, not as a 5xx status.
+        return Response.status(Response.Status.GONE).entity(new ErrorStub(ex)).build();
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixtedor.ws.resource.exception;
+
+import com.ixtedor.ws.stub.ErrorStub;
+
+import javax.ws.rs.core.Response;
+import javax.ws.rs.ext.ExceptionMapper;
+import javax.ws.rs.ext.Provider;
+
+@Provider
+public class ResourceAlreadyPresentExceptionMapper implements ExceptionMapper<ResourceAlreadyPresentRsException>
+{
+    @Override
+    public Response toResponse(ResourceAlreadyPresentRsException ex)
+    {
+        // An already-present resource gets 410 Gone, the same status ResourceGoneExceptionMapper
+        // uses.
+        return Response.status(Response.Status.GONE).entity(new ErrorStub(ex)).build();
+    }
+}

@@ -1,0 +1,219 @@
+package com.ixtedor.ws.bean;
+
+import com.ixtedor.ws.KeyValueRelationStruct;
+import com.ixtedor.ws.data.KeyValueRelationStructDataObject;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Bean form of a key/value/relation entry, delegating every field to one
+ * KeyValueRelationStructDataObject. A missing data object is logged, not thrown.
+ */
+public class KeyValueRelationStructBean implements KeyValueRelationStruct
+{
+    private static final Logger log = Logger.getLogger(KeyValueRelationStructBean.class.getName());
+
+    // [1] All instance variables should be private and associated with getters/setters.
+    private KeyValueRelationStructDataObject dobj = null;
+
+    // Ctors.
+    public KeyValueRelationStructBean()
+    {
+        this(new KeyValueRelationStructDataObject());
+    }
+
+    public KeyValueRelationStructBean(KeyValueRelationStructDataObject dobj)
+    {
+        // Keeps the given reference as is. Null is accepted, and from then on every getter returns
+        // null and every setter does nothing.
+        this.dobj = dobj;
+    }
+
+    public KeyValueRelationStructDataObject getDataObject()
+    {
+        return dobj;
+    }
+
+    // [3] Attributes:
+    
+
+    // Inherit Doc.
+    public String getUuid() 
+    {
+		// Null is returned both when the data object is absent and when the uuid is unset.
+		String value = null;
+		if(getDataObject() != null) {
+			 value = getDataObject().getUuid();
+		} else {
+            log.log(Level.WARNING, "Embedded KeyValueRelationStructDataObject is null!");
+         }
+		 return value;
+    }
+
+    public void setUuid(String uuid) 
+    {
+		if(getDataObject() != null) {
+			getDataObject().setUuid(uuid);
+		} else {
+            log.log(Level.WARNING, "Embedded KeyValueRelationStructDataObject is null!");
+		}
+    }
+
+    // Inherit Doc.
+    public String getKey() 
+    {
+		String value = null;
+		if(getDataObject() != null) {
+			 value = getDataObject().getKey();
+		} else {
+            log.log(Level.WARNING, "Embedded KeyValueRelationStructDataObject is null!");
+         }
+		 return value;
+    }
+
+    public void setKey(String key) 
+    {
+		if(getDataObject() != null) {
+			getDataObject().setKey(key);
+		} else {
+            log.log(Level.WARNING, "Embedded KeyValueRelationStructDataObject is null!");
+		}
+    }
+
+    // Inherit Doc.
+    public String getValue() 
+    {
+		String value = null;
+		if(getDataObject() != null) {
+			 value = getDataObject().getValue();
+		} else {
+            log.log(Level.WARNING, "Embedded KeyValueRelationStructDataObject is null!");
+         }
+		 return value;
+    }
+
+    public void setValue(String value) 
+    {
+		if(getDataObject() != null) {
+			getDataObject().setValue(value);
+		} else {
+            log.log(Level.WARNING, "Embedded KeyValueRelationStructDataObject is null!");
+		}
+    }
+
+    // Inherit Doc.
+    public String getNote() 
+    {
+		String value = null;
+		if(getDataObject() != null) {
+			 value = getDataObject().getNote();
+		} else {
+            log.log(Level.WARNING, "Embedded KeyValueRelationStructDataObject is null!");
+         }
+		 return value;
+    }
+
+    public void setNote(String note) 
+    {
+		if(getDataObject() != null) {
+			getDataObject().setNote(note);
+		} else {
+            log.log(Level.WARNING, "Embedded KeyValueRelationStructDataObject is null!");
+		}
+    }
+
+    // Inherit Doc.
+    public String getRelation() 
+    {
+		String value = null;
+		if(getDataObject() != null) {
+			 value = getDataObject().getRelation();
+		} else {
+            log.log(Level.WARNING, "Embedded KeyValueRelationStructDataObject is null!");
+         }
+		 return value;
+    }
+
+    public void setRelation(String relation) 
+    {
+		// The new value is dropped without an exception when there is no data object.
+		if(getDataObject() != null) {
+			getDataObject().setRelation(relation);
+		} else {
+            log.log(Level.WARNING, "Embedded KeyValueRelationStructDataObject is null!");
+		}
+    }
+
+	// Without a data object, falls back to checking the field getters.
+	public boolean isEmpty()
+    {
+		boolean value = true;
+		if(getDataObject() != null) {
+			 value = getDataObject().isEmpty();
+		} else {
+            // Here getDataObject() is null, so each getter below also returns null and logs its
+            // own warning. The result is therefore true, after up to five warnings. The uuid is
+            // not among the fields checked.
+            log.log(Level.WARNING, "Embedded KeyValueRelationStructDataObject is null!");
+            boolean atLeastOneFieldNonEmpty = false;
+            // Each check runs only while no non-null field has been found, so the scan stops at
+            // the first one.
+            if(! atLeastOneFieldNonEmpty) {
+                if(getKey() != null) atLeastOneFieldNonEmpty = true;;
+            }
+            if(! atLeastOneFieldNonEmpty) {
+                if(getValue() != null) atLeastOneFieldNonEmpty = true;;
+            }
+            if(! atLeastOneFieldNonEmpty) {
+                if(getNote() != null) atLeastOneFieldNonEmpty = true;;
+            }
+            if(! atLeastOneFieldNonEmpty) {
+                if(getRelation() != null) atLeastOneFieldNonEmpty = true;;
+            }
+            return (! atLeastOneFieldNonEmpty);
+        }
+		return value;
+    }
+
+    // Returns the embedded data object itself, not a copy.
+    public KeyValueRelationStructDataObject toDataObject()
+    {
+        return getDataObject();
+    }
+
+
+    public String toString()
+    {
+        if(getDataObject() != null) {
+            return getDataObject().toString();
+        } else {
+            // An absent data object prints as an empty string, not "null".
+            return "";
+        }
+    }
+        
+    public int hashCode()
+    {
+        if(getDataObject() == null) {
+            // Every bean without a data object hashes to 0.
+            return 0;
+        } else {
+            return getDataObject().hashCode();
+        }
+    }
+
+    // Equality is decided by hash codes only.
+    public boolean equals(Object obj)
+    {
+        if(obj == null) {
+            return false;
+        } else {
+            // Any object with the same hash code counts as equal, whatever its class. Two beans
+            // that both lack a data object are therefore equal.
+            return (this.hashCode() == obj.hashCode());
+        }
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package com.ixtedor.ws.permission;
+
+import java.util.logging.Logger;
+
+public class ShareRequestBasePermission extends AbstractBasePermission
+{
+    private static final long serialVersionUID = 1L;
+    private static final Logger log = Logger.getLogger(ShareRequestBasePermission.class.getName());
+
+    /**
+     * The name is this type's prefix plus the action, so a null action gives "ShareRequest::null".
+     */
+    @Override
+    public String getPermissionName(String action)
+    {
+        return "ShareRequest::" + action;
+    }
+
+}

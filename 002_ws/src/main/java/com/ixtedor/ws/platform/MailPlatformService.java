@@ -1,0 +1,9 @@
+package com.ixtedor.ws.platform;
+
+/**
+ * Declares no members; GaePlatformServiceFactory returns a new GaeMailPlatformService on every
+ * call.
+ */
+public abstract class MailPlatformService
+{
+}
