@@ -1,0 +1,26 @@
+package com.ixtedor.ws;
+
+/**
+ * Checked root of the exceptions the services and DAOs declare.
+ */
+public class BaseException extends Exception
+{
+    private static final long serialVersionUID = 1L;
+
+    public BaseException()
+    {
+        super();
+    }
+    public BaseException(String message)
+    {
+        super(message);
+    }
+    public BaseException(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
+    public BaseException(Throwable cause)
+    {
+        super(cause);
+    }
+}
