@@ -1,0 +1,32 @@
+package com.ixtedor.ws;
+
+/**
+ * State of a pager: mode, orderings, offsets, page size, counts and which actions are enabled.
+ */
+public interface PagerStateStruct 
+{
+    String  getPagerMode();
+    String  getPrimaryOrdering();
+    String  getSecondaryOrdering();
+
+    Long    getCurrentOffset();
+    Long    getCurrentPage();
+    Integer getPageSize();
+    Long    getTotalCount();
+    Long    getLowerBoundTotalCount();
+
+    Long    getPreviousPageOffset();
+    Long    getNextPageOffset();
+    Long    getLastPageOffset();
+    Long    getLastPageIndex();
+
+    Boolean isFirstActionEnabled();
+    Boolean isPreviousActionEnabled();
+    Boolean isNextActionEnabled();
+    Boolean isLastActionEnabled();
+
+    String  getNote();
+
+    boolean isEmpty();
+
+}
