@@ -28,36 +28,36 @@ public interface AccessGrantService extends Service
     List<String> getAllAccessGrantKeys(String ordering, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
     
     /**
-     * Filter order is ownerGuid, tokenType, parent, guids; the first three are Strings, so a
+     * Argument order is filter, ordering, params, values; the first three are Strings, so a
      * swapped pair still compiles.
      */
-    List<AccessGrant> findAccessGrants(String ownerGuid, String tokenType, String parent, List<String> guids) throws BaseException;
-    List<AccessGrant> findAccessGrants(String ownerGuid, String tokenType, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count) throws BaseException;
-    List<AccessGrant> findAccessGrants(String ownerGuid, String tokenType, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
-    List<String> findAccessGrantKeys(String ownerGuid, String tokenType, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count) throws BaseException;
-    List<String> findAccessGrantKeys(String ownerGuid, String tokenType, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;        
+    List<AccessGrant> findAccessGrants(String filter, String ordering, String params, List<String> values) throws BaseException;
+    List<AccessGrant> findAccessGrants(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException;
+    List<AccessGrant> findAccessGrants(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
+    List<String> findAccessGrantKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException;
+    List<String> findAccessGrantKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;        
 
     /**
-     * Takes the find filters without parent, plus a String aggregate.
+     * Takes the find filter, params and values, plus a String aggregate.
      */
-    Long getCount(String ownerGuid, String tokenType, List<String> guids, String aggregate) throws BaseException;
+    Long getCount(String filter, String params, List<String> values, String aggregate) throws BaseException;
     
     // Returns guid.
-    String createAccessGrant(String appClient, String user, String tokenType, String accessToken, String state, String scope, Long expiresIn) throws BaseException;
+    String createAccessGrant(String owner, String guest, String project, String task, String permission, String status, Long expirationTime) throws BaseException;
     String createAccessGrant(AccessGrant accessGrant) throws BaseException;      // Returns guid.
 
     /**
      * Arguments follow the create order with guid prepended; six adjacent Strings mean misordered
      * arguments are not caught by the compiler.
      */
-    Boolean updateAccessGrant(String guid, String appClient, String user, String tokenType, String accessToken, String state, String scope, Long expiresIn) throws BaseException;
+    Boolean updateAccessGrant(String guid, String owner, String guest, String project, String task, String permission, String status, Long expirationTime) throws BaseException;
     Boolean updateAccessGrant(AccessGrant accessGrant) throws BaseException;        
 
     Boolean deleteAccessGrant(String guid) throws BaseException;
     Boolean deleteAccessGrant(AccessGrant accessGrant) throws BaseException;
     /**
-     * Bulk delete uses the find filters minus parent and returns a Long instead of a Boolean.
+     * Bulk delete takes the find filter, params and values and returns a Long instead of a Boolean.
      */
-    Long deleteAccessGrants(String ownerGuid, String tokenType, List<String> guids) throws BaseException;        
+    Long deleteAccessGrants(String filter, String params, List<String> values) throws BaseException;        
 
 }

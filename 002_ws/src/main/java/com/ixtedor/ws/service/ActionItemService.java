@@ -28,31 +28,31 @@ public interface ActionItemService extends Service
     List<String> getAllActionItemKeys(String ordering, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
     
     /**
-     * Filters are ownerGuid, actionListGuid, parent and guids, in that order.
+     * Arguments are filter, ordering, params and values, in that order.
      */
-    List<ActionItem> findActionItems(String ownerGuid, String actionListGuid, String parent, List<String> guids) throws BaseException;
+    List<ActionItem> findActionItems(String filter, String ordering, String params, List<String> values) throws BaseException;
     /**
-     * The status filter is a Boolean, while create and update take status as an Integer.
+     * The longer overloads add grouping, unique, offset and count.
      */
-    List<ActionItem> findActionItems(String ownerGuid, String actionListGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count) throws BaseException;
-    List<ActionItem> findActionItems(String ownerGuid, String actionListGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
-    List<String> findActionItemKeys(String ownerGuid, String actionListGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count) throws BaseException;
-    List<String> findActionItemKeys(String ownerGuid, String actionListGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;        
+    List<ActionItem> findActionItems(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException;
+    List<ActionItem> findActionItems(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
+    List<String> findActionItemKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException;
+    List<String> findActionItemKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;        
 
     /**
-     * Same filters as find except parent, with a String aggregate.
+     * Same filter, params and values as find, with a String aggregate.
      */
-    Long getCount(String ownerGuid, String actionListGuid, List<String> guids, String aggregate) throws BaseException;
+    Long getCount(String filter, String params, List<String> values, String aggregate) throws BaseException;
     
     // Returns guid.
-    String createActionItem(String user, String actionList, String name, String description, String code, String action, String label, String note, String memo, Boolean completed, String completionNote, Boolean important, String priority, Integer status, Long dueTime) throws BaseException;
+    String createActionItem(String task, String taskName, String taskPrimaryTag, String taskPermalink, String nextDeed, String note, String status, String actionList, String previousItem, Boolean autoIncluded, String quickAction, Boolean finalAction, String actionTaken, Integer deferCounter, Long actionTime) throws BaseException;
     String createActionItem(ActionItem actionItem) throws BaseException;      // Returns guid.
 
     /**
      * Create's argument list with guid in front; the first nine parameters after guid are all
      * Strings, so swapped values compile silently.
      */
-    Boolean updateActionItem(String guid, String user, String actionList, String name, String description, String code, String action, String label, String note, String memo, Boolean completed, String completionNote, Boolean important, String priority, Integer status, Long dueTime) throws BaseException;
+    Boolean updateActionItem(String guid, String task, String taskName, String taskPrimaryTag, String taskPermalink, String nextDeed, String note, String status, String actionList, String previousItem, Boolean autoIncluded, String quickAction, Boolean finalAction, String actionTaken, Integer deferCounter, Long actionTime) throws BaseException;
     Boolean updateActionItem(ActionItem actionItem) throws BaseException;        
 
     Boolean deleteActionItem(String guid) throws BaseException;
@@ -60,6 +60,6 @@ public interface ActionItemService extends Service
     /**
      * Returns a Long rather than the Boolean of the single-record deletes.
      */
-    Long deleteActionItems(String ownerGuid, String actionListGuid, List<String> guids) throws BaseException;        
+    Long deleteActionItems(String filter, String params, List<String> values) throws BaseException;        
 
 }

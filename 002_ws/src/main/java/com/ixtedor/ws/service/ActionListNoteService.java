@@ -25,38 +25,38 @@ public interface ActionListNoteService extends Service
     List<String> getAllActionListNoteKeys(String ordering, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
     
     /**
-     * Filter order is ownerGuid, actionListGuid, parent, guids; all but guids are Strings.
+     * Argument order is filter, ordering, params, values; all but values are Strings.
      */
-    List<ActionListNote> findActionListNotes(String ownerGuid, String actionListGuid, String parent, List<String> guids) throws BaseException;
+    List<ActionListNote> findActionListNotes(String filter, String ordering, String params, List<String> values) throws BaseException;
     /**
-     * Status here is a Boolean filter, unlike the Integer status passed to create and update.
+     * The longer overloads add grouping, unique, offset and count.
      */
-    List<ActionListNote> findActionListNotes(String ownerGuid, String actionListGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count) throws BaseException;
-    List<ActionListNote> findActionListNotes(String ownerGuid, String actionListGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
-    List<String> findActionListNoteKeys(String ownerGuid, String actionListGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count) throws BaseException;
-    List<String> findActionListNoteKeys(String ownerGuid, String actionListGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;        
+    List<ActionListNote> findActionListNotes(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException;
+    List<ActionListNote> findActionListNotes(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
+    List<String> findActionListNoteKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException;
+    List<String> findActionListNoteKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;        
 
     /**
-     * Drops parent from the find filters and adds a String aggregate.
+     * Takes the find filter, params and values and adds a String aggregate.
      */
-    Long getCount(String ownerGuid, String actionListGuid, List<String> guids, String aggregate) throws BaseException;
+    Long getCount(String filter, String params, List<String> values, String aggregate) throws BaseException;
     
     // Returns guid.
-    String createActionListNote(String user, String actionList, String description, Boolean important, Boolean visible, Integer status, String code, String note, Long noteTime, String memo, String label) throws BaseException;
+    String createActionListNote(String user, String shortMemo, String longMemo, Boolean checked, Boolean hidden, Integer importance, String acl, String status, Long expirationTime, String actionList, String actionListUser) throws BaseException;
     String createActionListNote(ActionListNote actionListNote) throws BaseException;      // Returns guid.
 
     /**
-     * Same order as create with guid first; important and visible are adjacent Booleans, so
+     * Same order as create with guid first; checked and hidden are adjacent Booleans, so
      * swapping them compiles.
      */
-    Boolean updateActionListNote(String guid, String user, String actionList, String description, Boolean important, Boolean visible, Integer status, String code, String note, Long noteTime, String memo, String label) throws BaseException;
+    Boolean updateActionListNote(String guid, String user, String shortMemo, String longMemo, Boolean checked, Boolean hidden, Integer importance, String acl, String status, Long expirationTime, String actionList, String actionListUser) throws BaseException;
     Boolean updateActionListNote(ActionListNote actionListNote) throws BaseException;        
 
     Boolean deleteActionListNote(String guid) throws BaseException;
     Boolean deleteActionListNote(ActionListNote actionListNote) throws BaseException;
     /**
-     * Bulk delete takes the find filters without parent and returns a Long.
+     * Bulk delete takes the find filter, params and values and returns a Long.
      */
-    Long deleteActionListNotes(String ownerGuid, String actionListGuid, List<String> guids) throws BaseException;        
+    Long deleteActionListNotes(String filter, String params, List<String> values) throws BaseException;        
 
 }

@@ -25,31 +25,31 @@ public interface ActionListService extends Service
     List<String> getAllActionListKeys(String ordering, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
     
     /**
-     * Lists are filtered by ownerGuid, taskGuid, parent and guids, in that order.
+     * Lists are found by filter, ordering, params and values, in that order.
      */
-    List<ActionList> findActionLists(String ownerGuid, String taskGuid, String parent, List<String> guids) throws BaseException;
+    List<ActionList> findActionLists(String filter, String ordering, String params, List<String> values) throws BaseException;
     /**
-     * The Boolean status filter differs in type from the Integer status used by create and update.
+     * The longer overloads add grouping, unique, offset and count.
      */
-    List<ActionList> findActionLists(String ownerGuid, String taskGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count) throws BaseException;
-    List<ActionList> findActionLists(String ownerGuid, String taskGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
-    List<String> findActionListKeys(String ownerGuid, String taskGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count) throws BaseException;
-    List<String> findActionListKeys(String ownerGuid, String taskGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;        
+    List<ActionList> findActionLists(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException;
+    List<ActionList> findActionLists(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
+    List<String> findActionListKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException;
+    List<String> findActionListKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;        
 
     /**
-     * Takes the find filters minus parent, plus a String aggregate.
+     * Takes the find filter, params and values, plus a String aggregate.
      */
-    Long getCount(String ownerGuid, String taskGuid, List<String> guids, String aggregate) throws BaseException;
+    Long getCount(String filter, String params, List<String> values, String aggregate) throws BaseException;
     
     // Returns guid.
-    String createActionList(String user, String name, Integer importance, String description, String task, String code, String label, String note, String memo, Long startTime, Long dueTime, String priority, Boolean completed, String completedBy, String state, Integer status, Long expirationTime) throws BaseException;
+    String createActionList(String user, String usercode, Integer listId, String name, String permalink, String itemsPermalink, String shortlink, String itemsShortlink, String status, Long deliveredTime, Long expirationTime, String actionListTemplate, Boolean autoCreated, String reviewFrequency, String reviewDate, Integer numTasks, Long reviewedTime) throws BaseException;
     String createActionList(ActionList actionList) throws BaseException;      // Returns guid.
 
     /**
-     * Matches create's order with guid prepended; startTime and dueTime are adjacent Longs, and
-     * six Strings run from description to memo.
+     * Matches create's order with guid prepended; deliveredTime and expirationTime are adjacent Longs, and
+     * six Strings run from name to status.
      */
-    Boolean updateActionList(String guid, String user, String name, Integer importance, String description, String task, String code, String label, String note, String memo, Long startTime, Long dueTime, String priority, Boolean completed, String completedBy, String state, Integer status, Long expirationTime) throws BaseException;
+    Boolean updateActionList(String guid, String user, String usercode, Integer listId, String name, String permalink, String itemsPermalink, String shortlink, String itemsShortlink, String status, Long deliveredTime, Long expirationTime, String actionListTemplate, Boolean autoCreated, String reviewFrequency, String reviewDate, Integer numTasks, Long reviewedTime) throws BaseException;
     Boolean updateActionList(ActionList actionList) throws BaseException;        
 
     Boolean deleteActionList(String guid) throws BaseException;
@@ -57,6 +57,6 @@ public interface ActionListService extends Service
     /**
      * Returns a Long, unlike the Boolean single-record deletes.
      */
-    Long deleteActionLists(String ownerGuid, String taskGuid, List<String> guids) throws BaseException;        
+    Long deleteActionLists(String filter, String params, List<String> values) throws BaseException;        
 
 }

@@ -27,39 +27,39 @@ public interface ActionListTemplateService extends Service
     List<String> getAllActionListTemplateKeys(String ordering, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
     
     /**
-     * Filter order is ownerGuid, jobTemplateGuid, parent, guids.
+     * Argument order is filter, ordering, params, values.
      */
-    List<ActionListTemplate> findActionListTemplates(String ownerGuid, String jobTemplateGuid, String parent, List<String> guids) throws BaseException;
+    List<ActionListTemplate> findActionListTemplates(String filter, String ordering, String params, List<String> values) throws BaseException;
     /**
-     * Status filters as a Boolean here, while create and update pass status as an Integer.
+     * The longer overloads add grouping, unique, offset and count.
      */
-    List<ActionListTemplate> findActionListTemplates(String ownerGuid, String jobTemplateGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count) throws BaseException;
-    List<ActionListTemplate> findActionListTemplates(String ownerGuid, String jobTemplateGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
-    List<String> findActionListTemplateKeys(String ownerGuid, String jobTemplateGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count) throws BaseException;
-    List<String> findActionListTemplateKeys(String ownerGuid, String jobTemplateGuid, String parent, List<String> guids, String ordering, Boolean status, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;        
+    List<ActionListTemplate> findActionListTemplates(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException;
+    List<ActionListTemplate> findActionListTemplates(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;
+    List<String> findActionListTemplateKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException;
+    List<String> findActionListTemplateKeys(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException;        
 
     /**
-     * Same filters as find without parent, with a String aggregate.
+     * Same filter, params and values as find, with a String aggregate.
      */
-    Long getCount(String ownerGuid, String jobTemplateGuid, List<String> guids, String aggregate) throws BaseException;
+    Long getCount(String filter, String params, List<String> values, String aggregate) throws BaseException;
     
     // Returns guid.
-    String createActionListTemplate(String user, String jobTemplate, String name, String description, Boolean shared, String code, String label, String category, List<String> tags, String note, String memo, String priority, String timezone, Integer importance, Integer status, Long startTime, Long endTime, Long dueTime, Long duration, Long expirationTime, String state, String scope, Integer maxItems, String type, TaskAttributeWeightStruct taskAttributeWeight, ActionListingCriterionStruct actionListingCriterion) throws BaseException;
+    String createActionListTemplate(String user, String name, String summary, String description, Boolean autoCreated, String deliveryMode, String deliveryFrequency, String preferredDeliveryTime, List<String> deliveryTimeExpressions, String deliveryTimeZone, String status, String generationStatus, String deliveryStatus, Integer lastGeneratedListId, Integer lastDeliveredListId, Long lastGenerationTime, Long nextGenerationTime, Long lastDeliveryTime, Long nextDeliveryTime, Long expirationTime, String pageTemplate, String pageTheme, Integer maxTasks, String listingAlgorithm, TaskAttributeWeightStruct taskAttributeWeight, ActionListingCriterionStruct actionListingCriterion) throws BaseException;
     String createActionListTemplate(ActionListTemplate actionListTemplate) throws BaseException;      // Returns guid.
 
     /**
-     * Twenty-seven positional arguments in create's order with guid first; importance and status
-     * are adjacent Integers and startTime, endTime, dueTime, duration, expirationTime five
+     * Twenty-seven positional arguments in create's order with guid first; lastGeneratedListId and
+     * lastDeliveredListId are adjacent Integers and lastGenerationTime through expirationTime five
      * adjacent Longs, so any swap among them compiles. The two struct types come last.
      */
-    Boolean updateActionListTemplate(String guid, String user, String jobTemplate, String name, String description, Boolean shared, String code, String label, String category, List<String> tags, String note, String memo, String priority, String timezone, Integer importance, Integer status, Long startTime, Long endTime, Long dueTime, Long duration, Long expirationTime, String state, String scope, Integer maxItems, String type, TaskAttributeWeightStruct taskAttributeWeight, ActionListingCriterionStruct actionListingCriterion) throws BaseException;
+    Boolean updateActionListTemplate(String guid, String user, String name, String summary, String description, Boolean autoCreated, String deliveryMode, String deliveryFrequency, String preferredDeliveryTime, List<String> deliveryTimeExpressions, String deliveryTimeZone, String status, String generationStatus, String deliveryStatus, Integer lastGeneratedListId, Integer lastDeliveredListId, Long lastGenerationTime, Long nextGenerationTime, Long lastDeliveryTime, Long nextDeliveryTime, Long expirationTime, String pageTemplate, String pageTheme, Integer maxTasks, String listingAlgorithm, TaskAttributeWeightStruct taskAttributeWeight, ActionListingCriterionStruct actionListingCriterion) throws BaseException;
     Boolean updateActionListTemplate(ActionListTemplate actionListTemplate) throws BaseException;        
 
     Boolean deleteActionListTemplate(String guid) throws BaseException;
     Boolean deleteActionListTemplate(ActionListTemplate actionListTemplate) throws BaseException;
     /**
-     * Bulk delete uses the find filters minus parent and returns a Long.
+     * Bulk delete takes the find filter, params and values and returns a Long.
      */
-    Long deleteActionListTemplates(String ownerGuid, String jobTemplateGuid, List<String> guids) throws BaseException;        
+    Long deleteActionListTemplates(String filter, String params, List<String> values) throws BaseException;        
 
 }

@@ -1,0 +1,9 @@
+package com.ixtedor.ws.data;
+
+/**
+ * Named only by ExternalUserAuthDAO. No service calls that DAO (DefaultDAOFactory returns null
+ * for it), and no bean or service impl uses this type, so it is declared with no members.
+ */
+public class ExternalUserAuthDataObject
+{
+}

@@ -1,0 +1,16 @@
+package com.ixtedor.ws.platform;
+
+/**
+ * Platform service factory API; PlatformServiceFactoryManager hands out the GAE implementation.
+ */
+public abstract class PlatformServiceFactory
+{
+    public abstract AppIdentityPlatformService getAppIdentityPlatformService();
+    public abstract ConfigPlatformService getConfigPlatformService();
+    public abstract UserPlatformService getUserPlatformService();
+    public abstract OAuthPlatformService getOAuthPlatformService();
+    public abstract MemcachePlatformService getMemcachePlatformService();
+    public abstract MailPlatformService getMailPlatformService();
+    public abstract MessagingPlatformService getMessagingPlatformService();
+
+}
