@@ -655,7 +655,7 @@ public class ClientDataObject extends KeyedDataObject implements Client, Detacha
     }
     private static final byte[] __jdoFieldFlagsInit()
     {
-        return new byte[]{21, 10, 26, 10, 21, 21, 21, 21, 10, 21, 21, 21};
+        return new byte[]{21, 26, 26, 26, 21, 21, 21, 21, 26, 21, 21, 21};
     }
     private static final Class __jdoPersistenceCapableSuperclassInit()
     {

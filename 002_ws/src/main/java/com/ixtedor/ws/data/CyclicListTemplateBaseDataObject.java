@@ -114,7 +114,7 @@ public abstract class CyclicListTemplateBaseDataObject extends KeyedDataObject i
     {
         this(guid, null, null, null, null, null, null, null,
                 null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null);
+                null, null, null, null, null, null, null);
     }
     /**
      * This is the full constructor with null createdTime and modifiedTime. How those nulls are

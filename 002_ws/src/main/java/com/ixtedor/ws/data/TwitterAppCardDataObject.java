@@ -428,7 +428,7 @@ public class TwitterAppCardDataObject extends TwitterCardBaseDataObject implemen
     }
     private static final byte[] __jdoFieldFlagsInit()
     {
-        return new byte[]{10, 21, 21, 21, 10, 10};
+        return new byte[]{26, 21, 21, 21, 26, 26};
     }
     private static final Class __jdoPersistenceCapableSuperclassInit()
     {

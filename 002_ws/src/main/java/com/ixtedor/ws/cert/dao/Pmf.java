@@ -14,6 +14,9 @@ public final class Pmf
      */
     private static class PersistenceManagerFactoryHolder
     {
+        static {
+            com.ixtedor.ws.dao.base.Pmf.readJreVersionAsJava8();
+        }
         /**
          * If creation throws here, the holder stays uninitialised, so this call and every later
          * get() fail.
