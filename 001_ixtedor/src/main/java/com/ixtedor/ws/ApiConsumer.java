@@ -1,14 +1,15 @@
 package com.ixtedor.ws;
 
 /**
- * A consumer of the API, with its key and secret.
+ * A consumer of the API, with its key and secret. The key is named consumerKey, apart from a
+ * stored record's datastore key.
  */
 public interface ApiConsumer 
 {
     String  getGuid();
     String  getOwner();
 
-    String  getKey();
+    String  getConsumerKey();
     String  getSecret();
 
     String  getName();

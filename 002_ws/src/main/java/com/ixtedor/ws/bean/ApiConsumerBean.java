@@ -8,8 +8,7 @@ import java.util.logging.Logger;
 
 /**
  * Wraps an ApiConsumerDataObject and forwards every property to it. The bean keeps the reference
- * it is given rather than a copy, so writes through the bean change that same data object. The
- * key is the data object's consumerKey (its getKey() is the datastore key).
+ * it is given rather than a copy, so writes through the bean change that same data object.
  */
 public class ApiConsumerBean extends BeanBase implements ApiConsumer
 {
@@ -83,7 +82,7 @@ public class ApiConsumerBean extends BeanBase implements ApiConsumer
     }
     
     @Override
-    public String getKey()
+    public String getConsumerKey()
     {
         if(getDataObject() != null) {
             return getDataObject().getConsumerKey();

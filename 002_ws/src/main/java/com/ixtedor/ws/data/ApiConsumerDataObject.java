@@ -2,6 +2,7 @@ package com.ixtedor.ws.data;
 
 import com.google.appengine.api.datastore.KeyFactory;
 import com.google.appengine.api.datastore.Text;
+import com.ixtedor.ws.ApiConsumer;
 import com.ixtedor.ws.core.GUID;
 
 import java.util.BitSet;
@@ -19,13 +20,9 @@ import javax.jdo.spi.StateManager;
 /**
  * Persistent form of an ApiConsumer: a consumer of the API with its key and secret. The guid is
  * the key name.
- *
- * It does not implement ApiConsumer: that interface's getKey() is the consumer key, while
- * KeyedDataObject's getKey() is the datastore key, which its equals compares. The consumer key
- * is kept here as consumerKey, and ApiConsumerBean presents it as the key.
  */
 @PersistenceCapable(detachable="true")
-public class ApiConsumerDataObject extends KeyedDataObject implements Detachable, javax.jdo.spi.PersistenceCapable
+public class ApiConsumerDataObject extends KeyedDataObject implements ApiConsumer, Detachable, javax.jdo.spi.PersistenceCapable
 {
     private static final Logger log = Logger.getLogger(ApiConsumerDataObject.class.getName());
 
@@ -83,6 +80,7 @@ public class ApiConsumerDataObject extends KeyedDataObject implements Detachable
     }
 
 
+    @Override
     public String getGuid()
     {
         return jdoGetguid(this);
@@ -115,6 +113,7 @@ public class ApiConsumerDataObject extends KeyedDataObject implements Detachable
         return ApiConsumerDataObject.composeKey(getGuid());
     }
 
+    @Override
     public String getOwner()
     {
         return jdoGetowner(this);
@@ -124,6 +123,7 @@ public class ApiConsumerDataObject extends KeyedDataObject implements Detachable
         jdoSetowner(this, owner);
     }
 
+    @Override
     public String getConsumerKey()
     {
         return jdoGetconsumerKey(this);
@@ -133,6 +133,7 @@ public class ApiConsumerDataObject extends KeyedDataObject implements Detachable
         jdoSetconsumerKey(this, consumerKey);
     }
 
+    @Override
     public String getSecret()
     {
         return jdoGetsecret(this);
@@ -142,6 +143,7 @@ public class ApiConsumerDataObject extends KeyedDataObject implements Detachable
         jdoSetsecret(this, secret);
     }
 
+    @Override
     public String getName()
     {
         return jdoGetname(this);
@@ -151,6 +153,7 @@ public class ApiConsumerDataObject extends KeyedDataObject implements Detachable
         jdoSetname(this, name);
     }
 
+    @Override
     public String getDescription()
     {
         // The stored Text is unwrapped; a missing value comes back as null.
@@ -169,6 +172,7 @@ public class ApiConsumerDataObject extends KeyedDataObject implements Detachable
         }
     }
 
+    @Override
     public String getStatus()
     {
         return jdoGetstatus(this);

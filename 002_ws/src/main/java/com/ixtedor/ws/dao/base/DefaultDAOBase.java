@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.jdo.FetchPlan;
 import javax.jdo.JDOObjectNotFoundException;
 import javax.jdo.PersistenceManager;
 import javax.jdo.Query;
@@ -49,6 +50,9 @@ public abstract class DefaultDAOBase
         PersistenceManager pm = getPersistenceManager();
         try {
             T dataObj = pm.getObjectById(clazz, key);
+            // Every field is detached, also those outside the default fetch group (Text and the
+            // like): the services read them, and storing the object back needs them.
+            pm.getFetchPlan().addGroup(FetchPlan.ALL);
             return pm.detachCopy(dataObj);
         } catch(JDOObjectNotFoundException ex) {
             if(log.isLoggable(Level.INFO)) log.log(Level.INFO, "No " + clazz.getSimpleName() + " found for key = " + key);
@@ -88,6 +92,8 @@ public abstract class DefaultDAOBase
         PersistenceManager pm = getPersistenceManager();
         try {
             List<T> results = (List<T>) query(pm, clazz, filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
+            // As in getObject, every field is detached.
+            pm.getFetchPlan().addGroup(FetchPlan.ALL);
             return new ArrayList<T>(pm.detachCopyAll(results));
         } catch(Exception ex) {
             log.log(Level.WARNING, "Failed to find " + clazz.getSimpleName() + " records: filter = " + filter + "; params = " + params, ex);
@@ -166,7 +172,7 @@ public abstract class DefaultDAOBase
             tx.commit();
             return true;
         } catch(Exception ex) {
-            log.log(Level.WARNING, "Failed to store " + dataObj, ex);
+            log.log(Level.WARNING, "Failed to store a " + dataObj.getClass().getSimpleName(), ex);
             return false;
         } finally {
             if(tx.isActive()) {

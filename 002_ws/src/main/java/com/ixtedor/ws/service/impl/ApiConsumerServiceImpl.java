@@ -238,10 +238,12 @@ public class ApiConsumerServiceImpl implements ApiConsumerService
         }
 
         ApiConsumerDataObject dataObj = null;
-        if(apiConsumer instanceof ApiConsumerBean) {
+        if(apiConsumer instanceof ApiConsumerDataObject) {
+            dataObj = (ApiConsumerDataObject) apiConsumer;
+        } else if(apiConsumer instanceof ApiConsumerBean) {
             dataObj = ((ApiConsumerBean) apiConsumer).toDataObject();
         } else {
-            dataObj = new ApiConsumerDataObject(apiConsumer.getGuid(), apiConsumer.getOwner(), apiConsumer.getKey(), apiConsumer.getSecret(), apiConsumer.getName(), apiConsumer.getDescription(), apiConsumer.getStatus());
+            dataObj = new ApiConsumerDataObject(apiConsumer.getGuid(), apiConsumer.getOwner(), apiConsumer.getConsumerKey(), apiConsumer.getSecret(), apiConsumer.getName(), apiConsumer.getDescription(), apiConsumer.getStatus());
         }
         String guid = getDAOFactory().getApiConsumerDAO().createApiConsumer(dataObj);
 
@@ -269,10 +271,12 @@ public class ApiConsumerServiceImpl implements ApiConsumerService
         }
 
         ApiConsumerDataObject dataObj = null;
-        if(apiConsumer instanceof ApiConsumerBean) {
+        if(apiConsumer instanceof ApiConsumerDataObject) {
+            dataObj = (ApiConsumerDataObject) apiConsumer;
+        } else if(apiConsumer instanceof ApiConsumerBean) {
             dataObj = ((ApiConsumerBean) apiConsumer).toDataObject();
         } else {
-            dataObj = new ApiConsumerDataObject(apiConsumer.getGuid(), apiConsumer.getOwner(), apiConsumer.getKey(), apiConsumer.getSecret(), apiConsumer.getName(), apiConsumer.getDescription(), apiConsumer.getStatus());
+            dataObj = new ApiConsumerDataObject(apiConsumer.getGuid(), apiConsumer.getOwner(), apiConsumer.getConsumerKey(), apiConsumer.getSecret(), apiConsumer.getName(), apiConsumer.getDescription(), apiConsumer.getStatus());
         }
         Boolean suc = getDAOFactory().getApiConsumerDAO().updateApiConsumer(dataObj);
 
@@ -307,10 +311,12 @@ public class ApiConsumerServiceImpl implements ApiConsumerService
         }
 
         ApiConsumerDataObject dataObj = null;
-        if(apiConsumer instanceof ApiConsumerBean) {
+        if(apiConsumer instanceof ApiConsumerDataObject) {
+            dataObj = (ApiConsumerDataObject) apiConsumer;
+        } else if(apiConsumer instanceof ApiConsumerBean) {
             dataObj = ((ApiConsumerBean) apiConsumer).toDataObject();
         } else {
-            dataObj = new ApiConsumerDataObject(apiConsumer.getGuid(), apiConsumer.getOwner(), apiConsumer.getKey(), apiConsumer.getSecret(), apiConsumer.getName(), apiConsumer.getDescription(), apiConsumer.getStatus());
+            dataObj = new ApiConsumerDataObject(apiConsumer.getGuid(), apiConsumer.getOwner(), apiConsumer.getConsumerKey(), apiConsumer.getSecret(), apiConsumer.getName(), apiConsumer.getDescription(), apiConsumer.getStatus());
         }
         Boolean suc = getDAOFactory().getApiConsumerDAO().deleteApiConsumer(dataObj);
 

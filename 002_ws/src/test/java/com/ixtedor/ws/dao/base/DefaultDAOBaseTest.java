@@ -3,12 +3,15 @@ package com.ixtedor.ws.dao.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.appengine.tools.development.testing.LocalDatastoreServiceTestConfig;
 import com.google.appengine.tools.development.testing.LocalServiceTestHelper;
 import com.ixtedor.ws.core.StringCursor;
 import com.ixtedor.ws.dao.ActionListDAO;
+import com.ixtedor.ws.dao.FolderDAO;
 import com.ixtedor.ws.data.ActionListDataObject;
+import com.ixtedor.ws.data.FolderDataObject;
 import com.ixtedor.ws.service.DAOFactoryManager;
 
 import java.util.Arrays;
@@ -18,7 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-// The rules every DAO gets from DefaultDAOBase, seen through the ActionList DAO.
+// The rules every DAO gets from DefaultDAOBase, seen through the ActionList and Folder DAOs.
 public class DefaultDAOBaseTest
 {
     private final LocalServiceTestHelper helper = new LocalServiceTestHelper(new LocalDatastoreServiceTestConfig());
@@ -49,6 +52,21 @@ public class DefaultDAOBaseTest
         List<ActionListDataObject> found = dao.getActionLists(Arrays.asList("no-such-guid", guid));
         assertEquals(1, found.size());
         assertEquals(guid, found.get(0).getGuid());
+    }
+
+    @Test
+    public void readRecordCarriesFieldsOutsideTheDefaultFetchGroupAndStoresBack() throws Exception
+    {
+        // A folder's description is a Text field, not fetched by default.
+        FolderDAO folderDAO = DAOFactoryManager.getDAOFactory().getFolderDAO();
+        FolderDataObject folder = new FolderDataObject();
+        folder.setDescription("first");
+        String guid = folderDAO.createFolder(folder);
+        FolderDataObject read = folderDAO.getFolder(guid);
+        assertEquals("first", read.getDescription());
+        read.setDescription("second");
+        assertTrue(folderDAO.updateFolder(read));
+        assertEquals("second", folderDAO.getFolder(guid).getDescription());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class ApiConsumerServiceImplTest
         service.createApiConsumer("bob", "key-2", "secret-2", "Writer", null, "active");
 
         ApiConsumer read = service.getApiConsumer(guid);
-        assertEquals("key-1", read.getKey());
+        assertEquals("key-1", read.getConsumerKey());
         assertEquals("Reads lists", read.getDescription());
         assertEquals("secret-1", service.getApiConsumer(guid, "secret"));
 
