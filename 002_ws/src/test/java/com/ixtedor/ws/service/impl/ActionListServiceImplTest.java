@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.appengine.tools.development.testing.LocalDatastoreServiceTestConfig;
 import com.google.appengine.tools.development.testing.LocalServiceTestHelper;
 import com.ixtedor.ws.ActionList;
 import com.ixtedor.ws.bean.ActionListBean;
+import com.ixtedor.ws.data.ActionListDataObject;
+import com.ixtedor.ws.exception.BadRequestException;
 import com.ixtedor.ws.service.ActionListService;
 
 import java.util.Arrays;
@@ -67,6 +70,35 @@ public class ActionListServiceImplTest
         assertTrue(service.deleteActionList(guid));
         assertNull(service.getActionList(guid));
         assertEquals(1, service.getAllActionLists().size());
+    }
+
+    @Test
+    public void keysPageByOffsetAndCount() throws Exception
+    {
+        ActionListService service = new ActionListServiceImpl();
+        String first = create(service, "ann", "A");
+        String second = create(service, "bob", "B");
+        create(service, "cy", "C");
+        List<String> keys = service.getAllActionListKeys("user asc", 1L, 1);
+        assertEquals(Arrays.asList(ActionListDataObject.composeKey(second)), keys);
+        assertEquals(3, service.findActionListKeys(null, "user asc", null, null, null, null, null, null).size());
+        assertEquals(2, service.getActionLists(Arrays.asList(first, second)).size());
+    }
+
+    @Test
+    public void nullArgumentIsBadRequest() throws Exception
+    {
+        ActionListService service = new ActionListServiceImpl();
+        for(String call : Arrays.asList("create", "update", "delete by object", "delete by guid")) {
+            try {
+                if("create".equals(call)) service.createActionList((ActionList) null);
+                else if("update".equals(call)) service.updateActionList((ActionList) null);
+                else if("delete by object".equals(call)) service.deleteActionList((ActionList) null);
+                else service.deleteActionList((String) null);
+                fail(call + " took a null argument");
+            } catch(BadRequestException expected) {
+            }
+        }
     }
 
 }
