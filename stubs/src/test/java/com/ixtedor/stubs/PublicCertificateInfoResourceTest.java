@@ -123,4 +123,11 @@ public class PublicCertificateInfoResourceTest
         assertEquals(404, call("PUT", "/0123abcd", "application/json", "{\"appId\":\"app-9\"}", null).status);
         assertEquals(404, call("DELETE", "/0123abcd", null, null, null).status);
     }
+
+    @Test
+    public void malformedJsonBodyAnswers400() throws Exception
+    {
+        assertEquals(400, call("POST", "", "application/json", "{\"appId\": ", null).status);
+        assertEquals(400, call("POST", "", "application/json", "{\"appId\": [1,2]}", null).status);
+    }
 }
