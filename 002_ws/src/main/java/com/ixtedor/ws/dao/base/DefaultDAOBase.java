@@ -41,7 +41,7 @@ public abstract class DefaultDAOBase
 
     // Every method below takes one manager from getPersistenceManager() and closes it before it
     // returns. Reads hand back detached copies; writes run in a transaction, whose commit
-    // detaches the written object. A failure is logged and reported as null (or false), which is
+    // detaches what it wrote. A failure is logged and reported as null (or false), which is
     // what the services take for failure.
 
     // Returns the record with the given (encoded) key, or null if there is none.
@@ -83,9 +83,10 @@ public abstract class DefaultDAOBase
     }
 
     // Runs a JDOQL query over clazz and returns detached copies of the records it finds. values
-    // are bound, in order, to the parameters declared in params. Without a count, at most
-    // MAX_FETCH_COUNT records come back. A forwardCursor with a web-safe string starts the query
-    // there, and the cursor at the end of the returned page is written back into it.
+    // are bound, in order and as their declared types, to the parameters declared in params.
+    // Without a count, at most MAX_FETCH_COUNT records come back. A forwardCursor with a web-safe
+    // string starts the query there, and the cursor at the end of the returned page is written
+    // back into it.
     @SuppressWarnings("unchecked")
     protected <T> List<T> findObjects(Class<T> clazz, String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
     {
@@ -134,7 +135,7 @@ public abstract class DefaultDAOBase
                 aggregate = "count(this)";
             }
             q.setResult(aggregate);
-            Object result = execute(q, values);
+            Object result = execute(q, params, values);
             return (result == null) ? null : ((Number) result).longValue();
         } catch(Exception ex) {
             log.log(Level.WARNING, "Failed to count " + clazz.getSimpleName() + " records: filter = " + filter + "; params = " + params + "; aggregate = " + aggregate, ex);
@@ -165,6 +166,9 @@ public abstract class DefaultDAOBase
     private boolean storeObject(Object dataObj)
     {
         PersistenceManager pm = getPersistenceManager();
+        // A record read earlier is attached as a copy: attached in place, its list fields would
+        // be stored empty.
+        pm.setCopyOnAttach(true);
         Transaction tx = pm.currentTransaction();
         try {
             tx.begin();
@@ -217,7 +221,7 @@ public abstract class DefaultDAOBase
             if(values == null) {
                 count = q.deletePersistentAll();
             } else {
-                count = q.deletePersistentAll(values.toArray());
+                count = q.deletePersistentAll(toParameters(params, values));
             }
             return count;
         } catch(Exception ex) {
@@ -233,7 +237,7 @@ public abstract class DefaultDAOBase
     private List<?> query(PersistenceManager pm, Class<?> clazz, String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor)
     {
         Query q = newQuery(pm, clazz, filter, ordering, params, grouping, unique, offset, (count == null) ? MAX_FETCH_COUNT : count, forwardCursor);
-        Object result = execute(q, values);
+        Object result = execute(q, params, values);
         if(Boolean.TRUE.equals(unique)) {
             List<Object> list = new ArrayList<Object>();
             if(result != null) {
@@ -279,12 +283,34 @@ public abstract class DefaultDAOBase
     }
 
     // Binds the values to the declared parameters, in order.
-    private static Object execute(Query q, List<String> values)
+    private static Object execute(Query q, String params, List<String> values)
     {
         if(values == null) {
             return q.execute();
         }
-        return q.executeWithArray(values.toArray());
+        return q.executeWithArray(toParameters(params, values));
+    }
+
+    // Converts each value to the type its declared parameter names (Long, Integer, Double, Boolean
+    // or their primitive spellings); other values, and all of them when params is null, stay
+    // Strings. A value that does not parse throws, and the query fails.
+    private static Object[] toParameters(String params, List<String> values)
+    {
+        Object[] args = values.toArray();
+        String[] declared = (params == null) ? new String[0] : params.trim().split("\\s*,\\s*");
+        for(int i = 0; i < args.length && i < declared.length; i++) {
+            String type = declared[i].split("\\s+")[0];
+            if(type.equals("Long") || type.equals("long")) {
+                args[i] = Long.valueOf(values.get(i));
+            } else if(type.equals("Integer") || type.equals("int")) {
+                args[i] = Integer.valueOf(values.get(i));
+            } else if(type.equals("Double") || type.equals("double")) {
+                args[i] = Double.valueOf(values.get(i));
+            } else if(type.equals("Boolean") || type.equals("boolean")) {
+                args[i] = Boolean.valueOf(values.get(i));
+            }
+        }
+        return args;
     }
 
     // Writes the cursor at the end of the page back into forwardCursor.

@@ -39,9 +39,10 @@ public class DefaultDAOBaseTest
         helper.tearDown();
     }
 
+    // deliveredTime is 100 times listId.
     private String create(String user, int listId) throws Exception
     {
-        return dao.createActionList(new ActionListDataObject(null, user, null, listId, "list " + listId, null, null, null, null, null, null, null, null, null, null, null, null, null));
+        return dao.createActionList(new ActionListDataObject(null, user, null, listId, "list " + listId, null, null, null, null, null, 100L * listId, null, null, null, null, null, null, null));
     }
 
     @Test
@@ -95,6 +96,19 @@ public class DefaultDAOBaseTest
         List<ActionListDataObject> left = dao.getAllActionLists();
         assertEquals(1, left.size());
         assertEquals("bob", left.get(0).getUser());
+    }
+
+    @Test
+    public void valuesAreBoundAsTheTypesTheirParametersDeclare() throws Exception
+    {
+        for(int i = 0; i < 5; i++) {
+            create((i == 4) ? "bob" : "ann", i);
+        }
+        List<ActionListDataObject> found = dao.findActionLists("user == u && deliveredTime > p", "deliveredTime asc", "String u, Long p", Arrays.asList("ann", "100"));
+        assertEquals(2, found.size());
+        assertEquals(Integer.valueOf(2), found.get(0).getListId());
+        assertEquals(Long.valueOf(3L), dao.getCount("listId >= p", "int p", Arrays.asList("2"), null));
+        assertNull(dao.findActionLists("deliveredTime > p", null, "Long p", Arrays.asList("soon")));
     }
 
 }

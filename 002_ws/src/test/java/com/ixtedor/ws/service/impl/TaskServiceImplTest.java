@@ -1,9 +1,11 @@
 package com.ixtedor.ws.service.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ixtedor.ws.KeyValuePairStruct;
 import com.ixtedor.ws.TaskTimeStruct;
+import com.ixtedor.ws.bean.TaskBean;
 import com.ixtedor.ws.data.KeyValuePairStructDataObject;
 import com.ixtedor.ws.data.TaskTimeStructDataObject;
 import com.ixtedor.ws.service.TaskService;
@@ -23,6 +25,14 @@ public class TaskServiceImplTest extends ServiceImplTestBase
         assertPassphrase(service.getTask(guid).getPassphrase());
         assertReferrerInfo(service.getTask(guid).getReferrerInfo());
         assertGeoCoordinate(service.getTask(guid).getGeoCoordinate());
+        assertEquals("red", service.getTask(guid).getExtraData().get(0).getValue());
+        assertEquals(Integer.valueOf(30), service.getTask(guid).getTaskTimes().get(0).getDuration());
+
+        // An update through the read bean stores the list it replaces and keeps the others.
+        TaskBean read = (TaskBean) service.getTask(guid);
+        read.setResourceUrls(Arrays.asList("u2", "u3"));
+        assertTrue(service.updateTask(read));
+        assertEquals(Arrays.asList("u2", "u3"), service.getTask(guid).getResourceUrls());
         assertEquals("red", service.getTask(guid).getExtraData().get(0).getValue());
         assertEquals(Integer.valueOf(30), service.getTask(guid).getTaskTimes().get(0).getDuration());
         checkRecord(service, "Task", "Tasks", guid, "name", "Paint", "Sand");
