@@ -12,7 +12,7 @@ public class DataStoreExceptionMapper implements ExceptionMapper<DataStoreRsExce
     @Override
     public Response toResponse(DataStoreRsException ex)
     {
-        // Data store failures are reported as 410 Gone, not as a 5xx status.
-        return Response.status(Response.Status.GONE).entity(new ErrorStub(ex)).build();
+        // Data store failures are reported as 500 Internal Server Error.
+        return Response.status(Response.Status.INTERNAL_SERVER_ERROR).entity(new ErrorStub(ex)).build();
     }
 }
