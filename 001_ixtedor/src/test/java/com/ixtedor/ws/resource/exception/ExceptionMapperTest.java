@@ -41,7 +41,7 @@ public class ExceptionMapperTest
             {new RequestTimeoutExceptionMapper(), new RequestTimeoutRsException("m", CAUSE, "/r"), 408},
             {new RequestConflictExceptionMapper(), new RequestConflictRsException("m", CAUSE, "/r"), 409},
             {new DataStoreExceptionMapper(), new DataStoreRsException("m", CAUSE, "/r"), 500},
-            {new ResourceAlreadyPresentExceptionMapper(), new ResourceAlreadyPresentRsException("m", CAUSE, "/r"), 410},
+            {new ResourceAlreadyPresentExceptionMapper(), new ResourceAlreadyPresentRsException("m", CAUSE, "/r"), 409},
             {new ResourceGoneExceptionMapper(), new ResourceGoneRsException("m", CAUSE, "/r"), 410},
             {new UnsupportedMediaTypeExceptionMapper(), new UnsupportedMediaTypeRsException("m", CAUSE, "/r"), 415},
             {new InternalServerErrorExceptionMapper(), new InternalServerErrorRsException("m", CAUSE, "/r"), 500},
