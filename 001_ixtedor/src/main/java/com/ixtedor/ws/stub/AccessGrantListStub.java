@@ -107,7 +107,7 @@ public class AccessGrantListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        for(Iterator<AccessGrantStub> it = accessGrants.iterator(); it.hasNext(); ) {
+        for(Iterator<AccessGrantStub> it = (accessGrants == null ? new ArrayList<AccessGrantStub>() : accessGrants).iterator(); it.hasNext(); ) {
             AccessGrantStub accessGrant = it.next();
             sb.append(accessGrant.toString());
             if(it.hasNext()) {
