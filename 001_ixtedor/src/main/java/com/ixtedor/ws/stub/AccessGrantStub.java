@@ -223,7 +223,7 @@ public class AccessGrantStub implements AccessGrant, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         
         int delta = 0;
 
@@ -266,7 +266,19 @@ public class AccessGrantStub implements AccessGrant, Serializable
         if(obj == null) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();        
+        if(!(obj instanceof AccessGrantStub)) {
+            return false;
+        }
+        AccessGrantStub o = (AccessGrantStub) obj;
+        return same(guid, o.guid) && same(owner, o.owner) && same(guest, o.guest)
+            && same(project, o.project) && same(task, o.task) && same(permission, o.permission)
+            && same(status, o.status) && same(expirationTime, o.expirationTime)
+            && same(createdTime, o.createdTime) && same(modifiedTime, o.modifiedTime);
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
     
 
