@@ -107,7 +107,7 @@ public class ActionItemListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        for(Iterator<ActionItemStub> it = actionItems.iterator(); it.hasNext(); ) {
+        for(Iterator<ActionItemStub> it = (actionItems == null ? new ArrayList<ActionItemStub>() : actionItems).iterator(); it.hasNext(); ) {
             ActionItemStub actionItem = it.next();
             sb.append(actionItem.toString());
             if(it.hasNext()) {
