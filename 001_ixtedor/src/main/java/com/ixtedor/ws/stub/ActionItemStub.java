@@ -318,15 +318,15 @@ public class ActionItemStub extends CyclicListItemBaseStub implements ActionItem
         return _hash;
     }
 
-    // Null is never equal. Otherwise the result depends only on hashCode, and the type of obj is
-    // not checked, so any field added to hashCode also changes equality.
+    // Null and objects of other types are never equal. Otherwise both hashCode and the data maps
+    // must match, so any field added to hashCode or getDataMap also changes equality.
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof ActionItemStub)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return (this.hashCode() == obj.hashCode()) && getDataMap().equals(((ActionItemStub) obj).getDataMap());
     }
 
 
