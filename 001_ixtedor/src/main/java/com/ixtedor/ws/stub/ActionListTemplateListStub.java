@@ -115,7 +115,7 @@ public class ActionListTemplateListStub implements Serializable
         // Commas go only between elements. Two templates whose toString gives a and b, with no
         // forwardCursor, produce {[a,b],forwardCursor:null}.
         sb.append("{[");
-        for(Iterator<ActionListTemplateStub> it = actionListTemplates.iterator(); it.hasNext(); ) {
+        for(Iterator<ActionListTemplateStub> it = (actionListTemplates != null ? actionListTemplates : new ArrayList<ActionListTemplateStub>()).iterator(); it.hasNext(); ) {
             ActionListTemplateStub actionListTemplate = it.next();
             sb.append(actionListTemplate.toString());
             if(it.hasNext()) {
