@@ -450,10 +450,13 @@ public class ActionListTemplateStub extends CyclicListTemplateBaseStub implement
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        return getDataMap().equals(((ActionListTemplateStub) obj).getDataMap());
     }
 
     public static ActionListTemplateStub convertBeanToStub(ActionListTemplate bean)
