@@ -101,7 +101,7 @@ public class ActionListingCriterionStructListStub implements Serializable
         sb.append("{[");
         // The output has the form "{[A,B],forwardCursor:X}". For example, two items and no cursor
         // give "{[A,B],forwardCursor:null}". Commas go only between items.
-        for(Iterator<ActionListingCriterionStructStub> it=actionListingCriterionStructs.iterator(); it.hasNext();) {
+        for(Iterator<ActionListingCriterionStructStub> it=(actionListingCriterionStructs != null ? actionListingCriterionStructs : new ArrayList<ActionListingCriterionStructStub>()).iterator(); it.hasNext();) {
             ActionListingCriterionStructStub actionListingCriterionStruct = it.next();
             sb.append(actionListingCriterionStruct.toString());
             if(it.hasNext()) {
