@@ -685,11 +685,11 @@ public class ActionListingCriterionStructStub implements ActionListingCriterionS
     // Folds each field in with hash*31 + fieldHash, in the declared field order, and a null field
     // contributes 0. With a running value of 10, a null field yields 310, and a field whose hash
     // is 5 yields 315. The int arithmetic wraps on overflow. Reordering these steps changes every
-    // hash and, through equals(), every comparison.
+    // hash.
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = (this.uuid == null) ? 0 : this.uuid.hashCode();
         _hash = _hash*31 + delta;
@@ -762,15 +762,15 @@ public class ActionListingCriterionStructStub implements ActionListingCriterionS
         return _hash;
     }
 
-    // Equality is decided solely by comparing hashCode() values, so it must always stay consistent
-    // with the field order and seed used in hashCode(). A null argument is never equal.
+    // Equality requires the same class and equal values in every field, which keeps it consistent
+    // with hashCode(). A null argument is never equal.
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((ActionListingCriterionStructStub) obj).getDataMap());
     }
 
 
