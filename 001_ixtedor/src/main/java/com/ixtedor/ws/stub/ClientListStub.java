@@ -108,7 +108,7 @@ public class ClientListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        for(Iterator<ClientStub> it = clients.iterator(); it.hasNext();) {
+        for(Iterator<ClientStub> it = (clients == null) ? new ArrayList<ClientStub>().iterator() : clients.iterator(); it.hasNext();) {
             ClientStub client = it.next();
             sb.append(client.toString());
             if(it.hasNext()) {
