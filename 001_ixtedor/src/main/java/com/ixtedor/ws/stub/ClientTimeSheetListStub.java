@@ -111,11 +111,13 @@ public class ClientTimeSheetListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        for(Iterator<ClientTimeSheetStub> it = clientTimeSheets.iterator(); it.hasNext();) {
-            ClientTimeSheetStub clientTimeSheet = it.next();
-            sb.append(clientTimeSheet.toString());
-            if(it.hasNext()) {
-                sb.append(",");
+        if(clientTimeSheets != null) {
+            for(Iterator<ClientTimeSheetStub> it = clientTimeSheets.iterator(); it.hasNext();) {
+                ClientTimeSheetStub clientTimeSheet = it.next();
+                sb.append(clientTimeSheet.toString());
+                if(it.hasNext()) {
+                    sb.append(",");
+                }
             }
         }
         sb.append("],forwardCursor:");
