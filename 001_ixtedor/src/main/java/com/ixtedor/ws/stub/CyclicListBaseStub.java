@@ -292,7 +292,7 @@ public abstract class CyclicListBaseStub implements CyclicListBase, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
 
         delta = (this.guid == null) ? 0 : this.guid.hashCode();
@@ -343,10 +343,10 @@ public abstract class CyclicListBaseStub implements CyclicListBase, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode()) ? true : false;
+            return this.getDataMap().equals(((CyclicListBaseStub) obj).getDataMap());
         }
     }
 
