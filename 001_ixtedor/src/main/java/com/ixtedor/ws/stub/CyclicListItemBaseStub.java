@@ -231,7 +231,7 @@ public abstract class CyclicListItemBaseStub implements CyclicListItemBase, Seri
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
 
         delta = (this.guid == null) ? 0 : this.guid.hashCode();
@@ -273,7 +273,7 @@ public abstract class CyclicListItemBaseStub implements CyclicListItemBase, Seri
         if(obj == null) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode()) ? true : false;
+            return (obj instanceof CyclicListItemBaseStub) && this.getDataMap().equals(((CyclicListItemBaseStub) obj).getDataMap());
         }
     }
 
