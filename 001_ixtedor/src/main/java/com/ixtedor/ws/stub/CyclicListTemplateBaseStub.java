@@ -420,13 +420,13 @@ public abstract class CyclicListTemplateBaseStub implements CyclicListTemplateBa
     /**
      * Each field is folded in with the 31 * hash + delta pattern, so both field values and field
      * order matter. A null field adds 0. The int arithmetic wraps on overflow, which is expected.
-     * With all fields null the result is (super.hashCode() + 7) * 31^23, wrapped to 32 bits.
+     * With all fields null the result is 7 * 31^23, wrapped to 32 bits.
      */
     @Override
     public int hashCode()
     {
-        // The starting value comes from the superclass hash, which is added before any field.
-        int _hash = super.hashCode() + 7;
+        // The starting value is a fixed seed, set before any field is added.
+        int _hash = 7;
 
         int delta = 0;
         delta = (guid == null) ? 0 : guid.hashCode();
@@ -482,8 +482,9 @@ public abstract class CyclicListTemplateBaseStub implements CyclicListTemplateBa
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) return false;
-        return this.hashCode() == obj.hashCode();   // Equality is decided by hash codes only.
+        if(this == obj) return true;
+        if(obj == null || obj.getClass() != this.getClass()) return false;
+        return getDataMap().equals(((CyclicListTemplateBaseStub) obj).getDataMap());   // Equality is decided by field values.
     }
 
     @Override
