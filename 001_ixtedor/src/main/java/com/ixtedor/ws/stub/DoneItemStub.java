@@ -217,8 +217,7 @@ public class DoneItemStub extends CyclicListItemBaseStub implements DoneItem, Se
     {
         // Fields are folded in with factor 31, and a null field adds 0. If the base hash is 0 and
         // all four fields are null, the result goes 7, 217, 6727, 208537, 6464647. The int
-        // arithmetic wraps on overflow. Reordering these steps changes the hash, and equals
-        // depends on it.
+        // arithmetic wraps on overflow. Reordering these steps changes the hash.
         int _hash = super.hashCode() + 7;
         int delta = 0;
         delta = (this.doneList == null) ? 0 : this.doneList.hashCode();
@@ -232,15 +231,15 @@ public class DoneItemStub extends CyclicListItemBaseStub implements DoneItem, Se
         return _hash;
     }
 
-    // Equality is decided by comparing hash codes.
+    // Equality is decided by comparing the field values in the data map.
     @Override
     public boolean equals(Object obj)
     {
-        // Objects of any type reach the comparison below; only their hashCode values are compared.
-        if(obj == null) {
+        // Only objects of the same class reach the comparison below.
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return this.getDataMap().equals(((DoneItemStub) obj).getDataMap());
     }
 
 
