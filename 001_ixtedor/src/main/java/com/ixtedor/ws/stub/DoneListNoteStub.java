@@ -211,7 +211,7 @@ public class DoneListNoteStub extends NoteBaseStub implements DoneListNote, Seri
     {
         // Each field is folded in with factor 31, and a null field adds 0. With a base hash of 0
         // and both fields null, the result goes 7, 217, 6727. Overflow wraps in int arithmetic.
-        // The order of steps affects the hash, and equals depends on it.
+        // The order of steps affects the hash.
         int _hash = super.hashCode() + 7;
         int delta = 0;
         delta = (this.doneList == null) ? 0 : this.doneList.hashCode();
@@ -221,15 +221,30 @@ public class DoneListNoteStub extends NoteBaseStub implements DoneListNote, Seri
         return _hash;
     }
 
-    // Equality is decided by comparing hash codes.
+    // Equality is decided by comparing the class and every note field.
     @Override
     public boolean equals(Object obj)
     {
-        // Any non-null object, of any type, goes on to the hashCode comparison.
-        if(obj == null) {
+        // Objects of another class are never equal.
+        if(obj == this) {
+            return true;
+        }
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        DoneListNoteStub other = (DoneListNoteStub) obj;
+        return same(getGuid(), other.getGuid()) && same(getUser(), other.getUser())
+            && same(getShortMemo(), other.getShortMemo()) && same(getLongMemo(), other.getLongMemo())
+            && same(isChecked(), other.isChecked()) && same(isHidden(), other.isHidden())
+            && same(getImportance(), other.getImportance()) && same(getAcl(), other.getAcl())
+            && same(getStatus(), other.getStatus()) && same(getExpirationTime(), other.getExpirationTime())
+            && same(this.doneList, other.doneList) && same(this.doneListUser, other.doneListUser)
+            && same(getCreatedTime(), other.getCreatedTime()) && same(getModifiedTime(), other.getModifiedTime());
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 
