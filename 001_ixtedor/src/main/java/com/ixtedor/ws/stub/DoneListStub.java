@@ -298,12 +298,14 @@ public class DoneListStub extends CyclicListBaseStub implements DoneList, Serial
         return _hash;
     }
 
-    // Equality is decided by hash code only.
+    // Equality is decided by the class and the field values in the data map.
     @Override
     public boolean equals(Object obj)
     {
         if(obj == null) return false;
-        return (this.hashCode() == obj.hashCode());
+        if(obj == this) return true;
+        if(obj.getClass() != this.getClass()) return false;
+        return this.getDataMap().equals(((DoneListStub) obj).getDataMap());
     }
 
     public static DoneListStub convertBeanToStub(DoneList bean)
