@@ -104,8 +104,8 @@ public class DoneListTemplateListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        // This loop needs a non-null list. Items are separated by commas with no trailing comma.
-        for(Iterator<DoneListTemplateStub> it = doneListTemplates.iterator(); it.hasNext();) {
+        // A null list prints as empty. Items are separated by commas with no trailing comma.
+        if(doneListTemplates != null) for(Iterator<DoneListTemplateStub> it = doneListTemplates.iterator(); it.hasNext();) {
             DoneListTemplateStub doneListTemplate = (DoneListTemplateStub) it.next();
             sb.append(doneListTemplate.toString());
             if(it.hasNext()) sb.append(",");
