@@ -428,10 +428,14 @@ public class DoneListTemplateStub extends CyclicListTemplateBaseStub implements 
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        DoneListTemplateStub other = (DoneListTemplateStub) obj;
+        return (this.hashCode() == other.hashCode()) && getDataMap().equals(other.getDataMap());
     }
 
 
