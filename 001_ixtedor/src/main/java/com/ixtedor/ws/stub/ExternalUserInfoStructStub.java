@@ -373,7 +373,7 @@ public class ExternalUserInfoStructStub implements ExternalUserInfoStruct, Seria
         // Each step is 31 times the running value plus the field's hash, with null contributing 0,
         // in the same field order as propOrder. Int overflow wraps silently. Reordering or adding
         // steps changes every resulting value.
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
 
         delta = (uuid == null)? 0 : uuid.hashCode();
@@ -419,12 +419,11 @@ public class ExternalUserInfoStructStub implements ExternalUserInfoStruct, Seria
             return false;
         }
 
-        // Equality is decided by hash code only.
-        if(this.hashCode() == obj.hashCode()) {
-            return true;
-        } else {
+        // Equality is decided by class and field values.
+        if(getClass() != obj.getClass()) {
             return false;
         }
+        return getDataMap().equals(((ExternalUserInfoStructStub) obj).getDataMap());
     }
 
     // Returns the same instance, not a copy, when the bean is already a stub, so changes made
