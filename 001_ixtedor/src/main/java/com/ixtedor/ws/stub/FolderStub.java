@@ -623,10 +623,13 @@ public class FolderStub extends ListBaseStub implements Folder, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof FolderStub)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((FolderStub) obj).getDataMap());
     }
 
 
