@@ -255,16 +255,40 @@ public class HotListNoteStub extends NoteBaseStub implements HotListNote, Serial
         return _hash;
     }
 
-    // Equality is decided by the hash code only.
+    // Equality requires the same type, the same hash code and equal mapped fields.
     @Override
     public boolean equals(Object obj)
     {
-        // Equality follows hashCode, so adding or removing a field there changes which objects
-        // compare equal.
-        if(obj == null) {
+        // Equal objects must also have equal hash codes, so the hash is checked first.
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof HotListNoteStub)) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        HotListNoteStub other = (HotListNoteStub) obj;
+        if(this.hashCode() != other.hashCode()) {
+            return false;
+        }
+        return same(getGuid(), other.getGuid())
+            && same(getUser(), other.getUser())
+            && same(getShortMemo(), other.getShortMemo())
+            && same(getLongMemo(), other.getLongMemo())
+            && same(isChecked(), other.isChecked())
+            && same(isHidden(), other.isHidden())
+            && same(getImportance(), other.getImportance())
+            && same(getAcl(), other.getAcl())
+            && same(getStatus(), other.getStatus())
+            && same(getExpirationTime(), other.getExpirationTime())
+            && same(hotList, other.hotList)
+            && same(hotListUser, other.hotListUser)
+            && same(getCreatedTime(), other.getCreatedTime())
+            && same(getModifiedTime(), other.getModifiedTime());
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 
