@@ -538,16 +538,19 @@ public class HotListStub extends ListBaseStub implements HotList, Serializable
         return _hash;
     }
 
-    // Equality is decided by the hash code only.
+    // Equality is decided by the field values in the data map.
     @Override
     public boolean equals(Object obj)
     {
-        // Equality follows hashCode, so any field added to or removed from it changes which
+        // Equality follows getDataMap, so any field added to or removed from it changes which
         // objects compare equal.
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        return getDataMap().equals(((HotListStub) obj).getDataMap());
     }
 
 
