@@ -108,7 +108,7 @@ public class JobListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<JobStub> it = jobs.iterator();
+        Iterator<JobStub> it = (jobs == null) ? new ArrayList<JobStub>().iterator() : jobs.iterator();
         while(it.hasNext()) {
             JobStub job = it.next();
             sb.append(job.toString());
