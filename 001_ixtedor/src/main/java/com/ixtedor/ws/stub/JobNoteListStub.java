@@ -108,7 +108,7 @@ public class JobNoteListStub implements Serializable
         // Output is the entries joined by commas, with none after the last, followed by the
         // cursor.
         sb.append("{[");
-        Iterator<JobNoteStub> it = jobNotes.iterator();
+        Iterator<JobNoteStub> it = (jobNotes == null) ? new ArrayList<JobNoteStub>().iterator() : jobNotes.iterator();
         while(it.hasNext()) {
             JobNoteStub jobNote = it.next();
             sb.append(jobNote.toString());
