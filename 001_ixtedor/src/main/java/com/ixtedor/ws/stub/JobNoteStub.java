@@ -250,12 +250,12 @@ public class JobNoteStub extends NoteBaseStub implements JobNote, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // Equality follows hashCode(), so it covers job, jobUser and whatever the base hash
-        // includes.
-        if(obj == null) {
+        // Equality requires another JobNoteStub with the same hashCode() and the same data map,
+        // so it covers job, jobUser and the base fields.
+        if(!(obj instanceof JobNoteStub)) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        return this.hashCode() == obj.hashCode() && getDataMap().equals(((JobNoteStub) obj).getDataMap());
     }
 
 
