@@ -105,7 +105,7 @@ public class JobPairListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         // Entries are comma-separated with no trailing comma, then the cursor is appended.
         sb.append("{[");
-        Iterator<JobPairStub> it = jobPairs.iterator();
+        Iterator<JobPairStub> it = (jobPairs == null) ? new ArrayList<JobPairStub>().iterator() : jobPairs.iterator();
         while(it.hasNext()) {
             JobPairStub jobPair = it.next();
             sb.append(jobPair.toString());
