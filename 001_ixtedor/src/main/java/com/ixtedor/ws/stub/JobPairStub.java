@@ -190,10 +190,10 @@ public class JobPairStub implements JobPair, Serializable
     @Override
     public int hashCode()
     {
-        // The base hash plus 7 is multiplied by 31 before each field is added, with null fields
+        // The seed 7 is multiplied by 31 before each field is added, with null fields
         // adding 0. Every field goes through the same multiply-and-add step, so moving or
         // inserting a field changes every resulting hash.
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int _delta = 0;
         _delta = (guid == null) ? 0 : guid.hashCode();
         _hash = 31 * _hash + _delta;
@@ -217,12 +217,18 @@ public class JobPairStub implements JobPair, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // Equality is decided by comparing hashCode() values, so it depends on every field above
-        // plus the base hash.
-        if(obj == null) {
+        // Equality is decided by comparing every field above.
+        if(!(obj instanceof JobPairStub)) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        JobPairStub o = (JobPairStub) obj;
+        return same(guid, o.guid) && same(child, o.child) && same(parent, o.parent)
+            && same(dependency, o.dependency) && same(alert, o.alert) && same(note, o.note)
+            && same(createdTime, o.createdTime) && same(modifiedTime, o.modifiedTime);
+    }
+    private static boolean same(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
     // A bean that is already a JobPairStub is returned as is, any other non-null bean is copied,
