@@ -716,7 +716,7 @@ public class JobStub implements Job, Serializable
         // Each field is folded in as hash * 31 + field hash, with null counting as 0, so the field
         // order here changes the result. For example, a start of 10 and a guid hash of 5 give 10 *
         // 31 + 5 = 315 before the next field. Integer overflow wraps silently.
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = (this.guid == null) ? 0 : this.guid.hashCode();
         _hash = _hash * 31 + delta;
@@ -803,8 +803,11 @@ public class JobStub implements Job, Serializable
         if(obj == null) {
             return false;
         }
-        // Just compare hash values.
-        return this.hashCode() == obj.hashCode();
+        if(!(obj instanceof JobStub)) {
+            return false;
+        }
+        // Compare field values.
+        return getDataMap().equals(((JobStub) obj).getDataMap());
     }
 
     public static JobStub convertBeanToStub(Job bean)
