@@ -119,7 +119,7 @@ public class JobTemplateListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        Iterator<JobTemplateStub> it = jobTemplates.iterator();
+        Iterator<JobTemplateStub> it = (jobTemplates == null) ? new ArrayList<JobTemplateStub>().iterator() : jobTemplates.iterator();
         while(it.hasNext() ) {
             JobTemplateStub jobTemplate = it.next();
             sb.append(jobTemplate.toString());
