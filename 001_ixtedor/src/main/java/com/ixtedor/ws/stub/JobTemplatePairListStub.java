@@ -117,7 +117,7 @@ public class JobTemplatePairListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        Iterator<JobTemplatePairStub> it = jobTemplatePairs.iterator();
+        Iterator<JobTemplatePairStub> it = (jobTemplatePairs == null) ? new ArrayList<JobTemplatePairStub>().iterator() : jobTemplatePairs.iterator();
         while(it.hasNext() ) {
             JobTemplatePairStub jobTemplatePair = it.next();
             sb.append(jobTemplatePair.toString());
