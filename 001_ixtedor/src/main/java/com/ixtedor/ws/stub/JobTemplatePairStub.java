@@ -190,7 +190,7 @@ public class JobTemplatePairStub implements JobTemplatePair, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
 
         delta = (this.guid == null) ? 0 : this.guid.hashCode();
@@ -214,10 +214,10 @@ public class JobTemplatePairStub implements JobTemplatePair, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof JobTemplatePairStub)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            return getDataMap().equals(((JobTemplatePairStub) obj).getDataMap());
         }
     }
 
