@@ -177,7 +177,7 @@ public class KeyValueRelationStructStub implements KeyValueRelationStruct, Seria
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = (this.uuid == null) ? 0 : this.uuid.hashCode();
         _hash = 31 * _hash + delta;
@@ -195,10 +195,23 @@ public class KeyValueRelationStructStub implements KeyValueRelationStruct, Seria
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof KeyValueRelationStructStub)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        KeyValueRelationStructStub other = (KeyValueRelationStructStub) obj;
+        return fieldEquals(this.uuid, other.uuid)
+            && fieldEquals(this.key, other.key)
+            && fieldEquals(this.value, other.value)
+            && fieldEquals(this.note, other.note)
+            && fieldEquals(this.relation, other.relation);
+    }
+
+    private static boolean fieldEquals(String a, String b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 
