@@ -108,7 +108,7 @@ public class ListTaskListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<ListTaskStub> it = listTasks.iterator();
+        Iterator<ListTaskStub> it = (listTasks != null) ? listTasks.iterator() : new ArrayList<ListTaskStub>().iterator();
         while(it.hasNext()) {
             ListTaskStub listTask = it.next();
             sb.append(listTask.toString());
