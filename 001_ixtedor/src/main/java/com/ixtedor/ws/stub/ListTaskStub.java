@@ -168,7 +168,7 @@ public class ListTaskStub implements ListTask, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = guid == null ? 0 : guid.hashCode();
         _hash = 31 * _hash + delta;
@@ -191,11 +191,22 @@ public class ListTaskStub implements ListTask, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof ListTaskStub)) {
             return false;
         }
+        ListTaskStub other = (ListTaskStub) obj;
+        return fieldEquals(guid, other.guid) && fieldEquals(hotList, other.hotList)
+            && fieldEquals(task, other.task) && fieldEquals(prominence, other.prominence)
+            && fieldEquals(status, other.status) && fieldEquals(createdTime, other.createdTime)
+            && fieldEquals(modifiedTime, other.modifiedTime);
+    }
 
-        return this.hashCode() == obj.hashCode(); 
+    private static boolean fieldEquals(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
     
     
