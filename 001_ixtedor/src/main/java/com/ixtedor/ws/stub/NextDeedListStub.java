@@ -108,7 +108,7 @@ public class NextDeedListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<NextDeedStub> it = nextDeeds.iterator();
+        Iterator<NextDeedStub> it = (nextDeeds == null) ? new ArrayList<NextDeedStub>().iterator() : nextDeeds.iterator();
         while(it.hasNext()) {
             NextDeedStub nextDeed = it.next();
             sb.append(nextDeed.toString());
