@@ -182,7 +182,7 @@ public class NextDeedStub implements NextDeed, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = guid == null ? 0 : guid.hashCode();
         _hash = 31 * _hash + delta;
@@ -211,7 +211,7 @@ public class NextDeedStub implements NextDeed, Serializable
             return false;
         }
 
-        return this.hashCode() == obj.hashCode(); 
+        return (obj instanceof NextDeedStub) && getDataMap().equals(((NextDeedStub) obj).getDataMap());
     }
     
     
