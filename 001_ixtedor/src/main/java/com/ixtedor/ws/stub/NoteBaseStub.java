@@ -251,7 +251,7 @@ public abstract class NoteBaseStub implements NoteBase, Serializable
     @Override
     public int hashCode() 
     {
-        int _hash = super.hashCode();
+        int _hash = 0;
         _hash = _hash + 7;
         int delta = 0;
 
@@ -286,10 +286,20 @@ public abstract class NoteBaseStub implements NoteBase, Serializable
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        NoteBaseStub o = (NoteBaseStub) obj;
+        return eq(guid, o.guid) && eq(user, o.user) && eq(shortMemo, o.shortMemo)
+            && eq(longMemo, o.longMemo) && eq(checked, o.checked) && eq(hidden, o.hidden)
+            && eq(importance, o.importance) && eq(acl, o.acl) && eq(status, o.status)
+            && eq(expirationTime, o.expirationTime) && eq(createdTime, o.createdTime)
+            && eq(modifiedTime, o.modifiedTime);
+    }
+
+    private static boolean eq(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
     
