@@ -109,7 +109,7 @@ public class PassphraseStructListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        for(Iterator<PassphraseStructStub> it = passphraseStructs.iterator(); it.hasNext();) {
+        for(Iterator<PassphraseStructStub> it = (passphraseStructs == null ? new ArrayList<PassphraseStructStub>() : passphraseStructs).iterator(); it.hasNext();) {
             PassphraseStructStub passphraseStruct = it.next();
             sb.append(passphraseStruct.toString());
             if(it.hasNext()) {
