@@ -164,7 +164,7 @@ public class PassphraseStructStub implements PassphraseStruct, Serializable
     @Override
     public int hashCode() 
     {
-        int _hash = super.hashCode();
+        int _hash = 0;
         _hash = _hash + 7;
         int delta = 0;
 
@@ -188,7 +188,18 @@ public class PassphraseStructStub implements PassphraseStruct, Serializable
         if(obj == null) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        if(!(obj instanceof PassphraseStructStub)) {
+            return false;
+        }
+        PassphraseStructStub other = (PassphraseStructStub) obj;
+        return sameValue(this.hashType, other.hashType) && sameValue(this.salt, other.salt)
+            && sameValue(this.viewPhrase, other.viewPhrase) && sameValue(this.usePhrase, other.usePhrase)
+            && sameValue(this.editPhrase, other.editPhrase);
+    }
+
+    private static boolean sameValue(String a, String b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
     
     
