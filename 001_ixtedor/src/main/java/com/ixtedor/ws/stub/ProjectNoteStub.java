@@ -251,14 +251,14 @@ public class ProjectNoteStub extends NoteBaseStub implements ProjectNote, Serial
 
         return _hash;
     }
-    // Equality is decided only by comparing hash codes, and null is never equal.
+    // Equality is decided by comparing the field values in the data maps, and null is never equal.
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof ProjectNoteStub)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((ProjectNoteStub) obj).getDataMap());
     }
     
 
