@@ -793,7 +793,7 @@ public class ProjectStub implements Project, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         // Each field is folded in as 31 times the running value plus the field's hash, with a null
         // field contributing 0, and int overflow wraps silently. The fold follows field order, so
@@ -888,10 +888,10 @@ public class ProjectStub implements Project, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof ProjectStub)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((ProjectStub) obj).getDataMap());
     }
 
 
