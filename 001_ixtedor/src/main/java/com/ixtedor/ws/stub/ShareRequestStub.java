@@ -200,7 +200,7 @@ public class ShareRequestStub implements ShareRequest, Serializable
 
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
 
         int delta = 0;
         delta = (guid == null) ? 0 : guid.hashCode(); _hash = 31 * _hash + delta;
@@ -222,7 +222,7 @@ public class ShareRequestStub implements ShareRequest, Serializable
         if(obj == null) {
             return false;        
         } else {
-            return (this.hashCode() == obj.hashCode());
+            return (obj instanceof ShareRequestStub) && getDataMap().equals(((ShareRequestStub) obj).getDataMap());
         }
     }
 
