@@ -107,7 +107,7 @@ public class TaskAttributeListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<TaskAttributeStub> it = taskAttributes.iterator();
+        Iterator<TaskAttributeStub> it = (taskAttributes == null) ? new ArrayList<TaskAttributeStub>().iterator() : taskAttributes.iterator();
         while(it.hasNext()) {
             TaskAttributeStub ta = it.next();
             sb.append(ta.toString());
