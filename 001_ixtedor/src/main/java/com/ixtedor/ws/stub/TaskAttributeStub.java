@@ -266,7 +266,7 @@ public class TaskAttributeStub implements TaskAttribute, Serializable
 
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
 
         int delta = 0;
         delta = (guid == null) ? 0 : guid.hashCode(); _hash = 31 * _hash + delta;
@@ -293,7 +293,7 @@ public class TaskAttributeStub implements TaskAttribute, Serializable
         if(obj == null) {
             return false;        
         } else {
-            return (this.hashCode() == obj.hashCode());
+            return (obj instanceof TaskAttributeStub) && getDataMap().equals(((TaskAttributeStub) obj).getDataMap());
         }
     }
 
