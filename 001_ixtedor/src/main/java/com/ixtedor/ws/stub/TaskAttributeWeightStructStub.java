@@ -244,7 +244,7 @@ public class TaskAttributeWeightStructStub implements TaskAttributeWeightStruct,
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = (uuid == null) ? 0 : uuid.hashCode();
         _hash = 31 * _hash + delta;
@@ -268,10 +268,10 @@ public class TaskAttributeWeightStructStub implements TaskAttributeWeightStruct,
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof TaskAttributeWeightStructStub)) {
             return false;
         }
-        return hashCode() == obj.hashCode();
+        return getDataMap().equals(((TaskAttributeWeightStructStub) obj).getDataMap());
     }
 
 
