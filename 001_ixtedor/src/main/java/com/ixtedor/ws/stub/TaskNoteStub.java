@@ -227,14 +227,26 @@ public class TaskNoteStub extends NoteBaseStub implements TaskNote, Serializable
         _hash = 31 * _hash + delta;
         return _hash;
     }
-    // Equality is decided by comparing hash codes only.
+    // Equality requires the same class, the same hash code and equal property values.
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        TaskNoteStub other = (TaskNoteStub) obj;
+        return (this.hashCode() == other.hashCode())
+            && same(getGuid(), other.getGuid()) && same(getUser(), other.getUser())
+            && same(getShortMemo(), other.getShortMemo()) && same(getLongMemo(), other.getLongMemo())
+            && same(isChecked(), other.isChecked()) && same(isHidden(), other.isHidden())
+            && same(getImportance(), other.getImportance()) && same(getAcl(), other.getAcl())
+            && same(getStatus(), other.getStatus()) && same(getExpirationTime(), other.getExpirationTime())
+            && same(this.task, other.task) && same(this.taskUser, other.taskUser)
+            && same(getCreatedTime(), other.getCreatedTime()) && same(getModifiedTime(), other.getModifiedTime());
+    }
+    private static boolean same(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
     
 
