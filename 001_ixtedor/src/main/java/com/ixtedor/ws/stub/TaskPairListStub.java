@@ -101,7 +101,7 @@ public class TaskPairListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
         // Each element is rendered through its own toString, which is that element's JSON form.
-        for(Iterator<TaskPairStub> it = taskPairs.iterator(); it.hasNext(); ) {
+        for(Iterator<TaskPairStub> it = (taskPairs == null) ? new ArrayList<TaskPairStub>().iterator() : taskPairs.iterator(); it.hasNext(); ) {
         	TaskPairStub taskPair = it.next();
             sb.append(taskPair.toString());
             if(it.hasNext()) {
