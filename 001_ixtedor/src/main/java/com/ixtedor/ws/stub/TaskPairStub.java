@@ -190,9 +190,9 @@ public class TaskPairStub implements TaskPair, Serializable
     public int hashCode()
     {
         // The eight fields are folded in a fixed order with multiplier 31, and reordering them
-        // changes the result. A null field adds 0, and values wrap on int overflow. With base hash
-        // h and every field null, the result is (h + 7) * 31^8, truncated to int.
-        int _hash = super.hashCode() + 7;
+        // changes the result. A null field adds 0, and values wrap on int overflow. With
+        // every field null, the result is 7 * 31^8, truncated to int.
+        int _hash = 7;
         int delta = 0;
         delta = (this.guid == null) ? 0 : this.guid.hashCode();
         _hash = 31 * _hash + delta;
@@ -212,14 +212,14 @@ public class TaskPairStub implements TaskPair, Serializable
         _hash = 31 * _hash + delta;
         return _hash;
     }
-    // Equality is decided by comparing hash codes only.
+    // Equality is decided by comparing the field values.
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof TaskPairStub)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((TaskPairStub) obj).getDataMap());
     }
 
 
