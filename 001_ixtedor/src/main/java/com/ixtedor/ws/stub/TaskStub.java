@@ -1088,7 +1088,7 @@ public class TaskStub implements Task, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         // A null field adds 0. Each step multiplies the running value by 31 before adding the next
         // field, so reordering these lines changes every hash.
@@ -1235,7 +1235,13 @@ public class TaskStub implements Task, Serializable
         if(obj == null) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        if(obj == this) {
+            return true;
+        }
+        if(getClass() != obj.getClass()) {
+            return false;
+        }
+        return getDataMap().equals(((TaskStub) obj).getDataMap());
     }
 
     // An existing TaskStub is returned as the same instance, not copied, so changes to the result
