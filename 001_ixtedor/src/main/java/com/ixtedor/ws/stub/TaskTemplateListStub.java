@@ -102,7 +102,7 @@ public class TaskTemplateListStub implements Serializable
         sb.append("{[");
         // Each template is rendered through its own toString, so the output nests JSON strings
         // inside the brackets.
-        for(Iterator<TaskTemplateStub> it = taskTemplates.iterator(); it.hasNext(); ) {
+        for(Iterator<TaskTemplateStub> it = (taskTemplates == null ? new ArrayList<TaskTemplateStub>() : taskTemplates).iterator(); it.hasNext(); ) {
             TaskTemplateStub taskTemplate = it.next();
             sb.append(taskTemplate.toString());
             if(it.hasNext()) {
