@@ -181,7 +181,7 @@ public class TaskTemplatePairStub implements TaskTemplatePair, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = guid == null   ? 0 : guid.hashCode();
         _hash = 31 * _hash + delta;
@@ -207,7 +207,21 @@ public class TaskTemplatePairStub implements TaskTemplatePair, Serializable
         if(obj == null) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof TaskTemplatePairStub)) {
+            return false;
+        }
+        TaskTemplatePairStub that = (TaskTemplatePairStub) obj;
+        return same(guid, that.guid) && same(child, that.child) && same(parent, that.parent)
+            && same(dependency, that.dependency) && same(note, that.note)
+            && same(createdTime, that.createdTime) && same(modifiedTime, that.modifiedTime);
+    }
+
+    private static boolean same(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
     
 
