@@ -286,7 +286,7 @@ public class TaskTemplateStub implements TaskTemplate, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = guid == null   ? 0 : guid.hashCode();
         _hash = 31 * _hash + delta;
@@ -326,7 +326,19 @@ public class TaskTemplateStub implements TaskTemplate, Serializable
         if(obj == null) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        if(!(obj instanceof TaskTemplateStub)) {
+            return false;
+        }
+        TaskTemplateStub o = (TaskTemplateStub) obj;
+        return eq(guid, o.guid) && eq(user, o.user) && eq(name, o.name) && eq(summary, o.summary)
+            && eq(description, o.description) && eq(taskUsers, o.taskUsers) && eq(deliverable, o.deliverable)
+            && eq(category, o.category) && eq(acl, o.acl) && eq(note, o.note) && eq(status, o.status)
+            && eq(expectedHours, o.expectedHours) && eq(createdTime, o.createdTime) && eq(modifiedTime, o.modifiedTime);
+    }
+
+    private static boolean eq(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
     
 
