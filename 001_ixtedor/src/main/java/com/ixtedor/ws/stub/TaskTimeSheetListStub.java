@@ -107,7 +107,7 @@ public class TaskTimeSheetListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<TaskTimeSheetStub> it = this.taskTimeSheets.iterator();
+        Iterator<TaskTimeSheetStub> it = (this.taskTimeSheets == null) ? new ArrayList<TaskTimeSheetStub>().iterator() : this.taskTimeSheets.iterator();
         while(it.hasNext()) {
             TaskTimeSheetStub taskTimeSheet = it.next();
             sb.append(taskTimeSheet.toString());
