@@ -107,7 +107,7 @@ public class TaskTimeStructListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<TaskTimeStructStub> it = this.taskTimeStructs.iterator();
+        Iterator<TaskTimeStructStub> it = (this.taskTimeStructs == null) ? new ArrayList<TaskTimeStructStub>().iterator() : this.taskTimeStructs.iterator();
         while(it.hasNext()) {
             TaskTimeStructStub taskTimeStruct = it.next();
             sb.append(taskTimeStruct.toString());
