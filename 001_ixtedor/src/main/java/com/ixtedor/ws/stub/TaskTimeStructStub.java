@@ -183,7 +183,7 @@ public class TaskTimeStructStub implements TaskTimeStruct, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode();
+        int _hash = 0;
         int delta = 0;
 
         _hash += 7;
@@ -209,10 +209,21 @@ public class TaskTimeStructStub implements TaskTimeStruct, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        TaskTimeStructStub other = (TaskTimeStructStub) obj;
+        return fieldEquals(uuid, other.uuid) && fieldEquals(repeatTimeExpression, other.repeatTimeExpression)
+            && fieldEquals(duration, other.duration) && fieldEquals(timeZone, other.timeZone)
+            && fieldEquals(note, other.note);
+    }
+
+    private static boolean fieldEquals(Object a, Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
     }
     
     
