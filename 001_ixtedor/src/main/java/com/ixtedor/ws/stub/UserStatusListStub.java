@@ -100,7 +100,7 @@ public class UserStatusListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<UserStatusStub> it = userStatuses.iterator();
+        Iterator<UserStatusStub> it = (userStatuses == null) ? new ArrayList<UserStatusStub>().iterator() : userStatuses.iterator();
         while(it.hasNext()) {
             UserStatusStub userStatus = it.next();
             sb.append(userStatus.toString());
