@@ -212,7 +212,7 @@ public class UserStatusStub implements UserStatus, Serializable
 	@Override
 	public int hashCode()
 	{
-		int _hash = super.hashCode() + 7;
+		int _hash = 7;
 		int delta = 0;
 		delta = (guid == null) ? 0 : guid.hashCode();
 		_hash = 31 * _hash + delta;
