@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.ActionItem;
 import com.ixtedor.ws.data.ActionItemDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -245,7 +246,10 @@ public class ActionItemBean extends CyclicListItemBaseBean implements ActionItem
         if(obj == null) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode()); 
+        if(!(obj instanceof ActionItemBean)) {
+            return false;
+        }
+        return Objects.equals(getDataObject(), ((ActionItemBean) obj).getDataObject());
     }
 
     
