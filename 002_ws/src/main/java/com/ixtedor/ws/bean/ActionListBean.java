@@ -199,10 +199,17 @@ public class ActionListBean extends CyclicListBaseBean implements ActionList
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof ActionListBean)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode()); 
+        ActionListDataObject other = ((ActionListBean) obj).getDataObject();
+        if(getDataObject() == null) {
+            return other == null;
+        }
+        return getDataObject().equals(other);
     }
 
     
