@@ -118,10 +118,17 @@ public class ActionListNoteBean extends NoteBaseBean implements ActionListNote
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof ActionListNoteBean)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode()); 
+        ActionListNoteDataObject other = ((ActionListNoteBean) obj).getDataObject();
+        if(getDataObject() == null) {
+            return other == null;
+        }
+        return getDataObject().equals(other);
     }
 
     
