@@ -224,7 +224,11 @@ public class ActionListTemplateBean extends CyclicListTemplateBaseBean implement
         if(obj == null) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode()); 
+        if(!(obj instanceof ActionListTemplateBean)) {
+            return false;
+        }
+        ActionListTemplateDataObject other = ((ActionListTemplateBean) obj).getDataObject();
+        return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
     }
 
     
