@@ -912,12 +912,16 @@ public class ActionListingCriterionStructBean implements ActionListingCriterionS
     @Override
     public boolean equals(Object obj)
     {
-        // Null is never equal to a bean. Anything else is compared only through hashCode, with no
-        // type check on obj.
-        if(obj == null) {
+        // Null and non-bean objects are never equal to a bean. Two beans are equal when their
+        // data objects are equal, or when both have none.
+        if(!(obj instanceof ActionListingCriterionStructBean)) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        ActionListingCriterionStructDataObject other = ((ActionListingCriterionStructBean) obj).getDataObject();
+        if(getDataObject() == null) {
+            return other == null;
+        }
+        return getDataObject().equals(other);
     }
 
 }
