@@ -91,10 +91,10 @@ public class ApiConsumerBean extends BeanBase implements ApiConsumer
             return null;
         }
     }
-    public void setKey(String key)
+    public void setConsumerKey(String consumerKey)
     {
         if(getDataObject() != null) {
-            getDataObject().setConsumerKey(key);
+            getDataObject().setConsumerKey(consumerKey);
         } else {
             log.log(Level.WARNING, "Embedded ApiConsumerDataObject is null!");
         }
