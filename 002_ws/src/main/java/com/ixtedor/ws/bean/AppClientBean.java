@@ -295,8 +295,11 @@ public class AppClientBean extends BeanBase implements AppClient
     {
         if(obj == null) {
             return false;
+        } else if(!(obj instanceof AppClientBean)) {
+            return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            AppClientDataObject other = ((AppClientBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 
