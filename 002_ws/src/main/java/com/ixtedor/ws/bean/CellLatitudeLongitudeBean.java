@@ -162,7 +162,7 @@ public class CellLatitudeLongitudeBean implements CellLatitudeLongitude
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof CellLatitudeLongitudeBean)) {
             return false;
         } else {
             return this.hashCode() == obj.hashCode();
