@@ -216,10 +216,11 @@ public class ClientUserBean extends BeanBase implements ClientUser
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof ClientUserBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            ClientUserDataObject other = ((ClientUserBean) obj).getDataObject();
+            return getDataObject() == null ? other == null : getDataObject().equals(other);
         }
     }
 
