@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.ContactInfoStruct;
 import com.ixtedor.ws.data.ContactInfoStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -347,17 +348,31 @@ public class ContactInfoStructBean implements ContactInfoStruct
         }
     }
     
-    // Equality is decided by hash code only.
+    // Equality is decided by type, hash code and every property value.
     @Override
     public boolean equals(Object obj)
     {
-        // Any non-null object with the same hash code counts as equal, whatever its type. The hash
-        // is the data object's, so a bean equals its own data object.
-        if(obj == null) {
+        // Only another bean can be equal; beans with equal hash codes must also match on every
+        // property.
+        if(!(obj instanceof ContactInfoStructBean)) {
             return false;
-        } else {
-            return (this.hashCode() == obj.hashCode());
         }
+        ContactInfoStructBean that = (ContactInfoStructBean) obj;
+        if(this.getDataObject() == null || that.getDataObject() == null) {
+            return this.getDataObject() == that.getDataObject();
+        }
+        return this.hashCode() == that.hashCode()
+            && Objects.equals(this.getUuid(), that.getUuid())
+            && Objects.equals(this.getStreetAddress(), that.getStreetAddress())
+            && Objects.equals(this.getLocality(), that.getLocality())
+            && Objects.equals(this.getRegion(), that.getRegion())
+            && Objects.equals(this.getPostalCode(), that.getPostalCode())
+            && Objects.equals(this.getCountryName(), that.getCountryName())
+            && Objects.equals(this.getEmailAddress(), that.getEmailAddress())
+            && Objects.equals(this.getPhoneNumber(), that.getPhoneNumber())
+            && Objects.equals(this.getFaxNumber(), that.getFaxNumber())
+            && Objects.equals(this.getWebsite(), that.getWebsite())
+            && Objects.equals(this.getNote(), that.getNote());
     }
 
 }
