@@ -275,16 +275,18 @@ public abstract class CyclicListBaseBean extends BeanBase implements CyclicListB
         }
     }
     
-    // Equality is decided by hash code only.
+    // Equality is decided by the data objects.
     @Override
     public boolean equals(Object obj)
     {
-        // Matching hash codes alone decide equality. A bean therefore also equals its own data
-        // object and any other object with the same hash.
-        if(obj == null) {
+        // Two beans are equal when their data objects are equal. Beans without a data object
+        // equal each other, and a bean never equals an object that is not a bean.
+        if(!(obj instanceof CyclicListBaseBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            CyclicListBaseDataObject mine = this.getDataObject();
+            CyclicListBaseDataObject other = ((CyclicListBaseBean) obj).getDataObject();
+            return (mine == null) ? (other == null) : mine.equals(other);
         }
     }
 
