@@ -189,16 +189,17 @@ public abstract class CyclicListItemBaseBean extends BeanBase implements CyclicL
         }
     }
     
-    // Equality is decided by hash code only.
+    // Equality is decided by the embedded data objects.
     @Override
     public boolean equals(Object obj)
     {
-        // Matching hash codes are enough, so a bean also equals its own data object or an
-        // unrelated object with the same hash.
-        if(obj == null) {
+        // Only another item bean can be equal; beans are equal when their data objects are equal.
+        if(!(obj instanceof CyclicListItemBaseBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            CyclicListItemBaseDataObject mine = this.getDataObject();
+            CyclicListItemBaseDataObject other = ((CyclicListItemBaseBean) obj).getDataObject();
+            return (mine == null) ? (other == null) : mine.equals(other);
         }
     }
 
