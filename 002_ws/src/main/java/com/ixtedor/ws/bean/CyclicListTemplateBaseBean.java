@@ -471,8 +471,14 @@ public abstract class CyclicListTemplateBaseBean extends BeanBase implements Cyc
     {
         if(obj == null) {
             return false;
+        } else if(this == obj) {
+            return true;
+        } else if(this.getClass() != obj.getClass()) {
+            return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            CyclicListTemplateBaseDataObject mine = this.getDataObject();
+            CyclicListTemplateBaseDataObject other = ((CyclicListTemplateBaseBean) obj).getDataObject();
+            return (mine == null) ? (other == null) : mine.equals(other);
         }
     }
 
