@@ -161,10 +161,16 @@ public class DoneItemBean extends CyclicListItemBaseBean implements DoneItem
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        } else if(!(obj instanceof DoneItemBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            DoneItemDataObject other = ((DoneItemBean) obj).getDataObject();
+            if(this.getDataObject() == null) {
+                return other == null;
+            }
+            return this.getDataObject().equals(other);
         }
     }
 
