@@ -187,8 +187,11 @@ public class DoneListBean extends CyclicListBaseBean implements DoneList
     {
         if(obj == null) {
             return false;
+        } else if(!(obj instanceof DoneListBean)) {
+            return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            DoneListDataObject other = ((DoneListBean) obj).getDataObject();
+            return (this.getDataObject() == null) ? (other == null) : this.getDataObject().equals(other);
         }
     }
 
