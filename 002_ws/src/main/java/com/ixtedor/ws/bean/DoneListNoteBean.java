@@ -121,10 +121,11 @@ public class DoneListNoteBean extends NoteBaseBean implements DoneListNote
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || this.getClass() != obj.getClass()) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            DoneListNoteDataObject other = ((DoneListNoteBean) obj).getDataObject();
+            return (this.getDataObject() == null) ? (other == null) : this.getDataObject().equals(other);
         }
     }
 
