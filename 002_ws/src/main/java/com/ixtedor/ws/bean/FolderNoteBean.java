@@ -127,10 +127,12 @@ public class FolderNoteBean extends NoteBaseBean implements FolderNote
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof FolderNoteBean)) {
             return false;
         }
-        return (hashCode() == obj.hashCode());
+        FolderNoteDataObject dobj = getDataObject();
+        FolderNoteDataObject other = ((FolderNoteBean) obj).getDataObject();
+        return (dobj == null) ? (other == null) : dobj.equals(other);
     }
 
 
