@@ -100,10 +100,15 @@ public class FolderTimeSheetBean extends TimeSheetBaseBean implements FolderTime
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return (hashCode() == obj.hashCode());
+        FolderTimeSheetDataObject dobj = getDataObject();
+        FolderTimeSheetDataObject other = ((FolderTimeSheetBean) obj).getDataObject();
+        return (dobj == null) ? (other == null) : dobj.equals(other);
     }
 
 
