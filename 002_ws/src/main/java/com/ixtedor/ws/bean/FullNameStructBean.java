@@ -371,10 +371,18 @@ public class FullNameStructBean implements FullNameStruct
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof FullNameStructBean)) {
             return false;
         }
-        return (hashCode() == obj.hashCode());
+        FullNameStructDataObject dobj = getDataObject();
+        FullNameStructDataObject other = ((FullNameStructBean) obj).getDataObject();
+        if(dobj == null) {
+            return other == null;
+        }
+        return dobj.equals(other);
     }
 
 }
