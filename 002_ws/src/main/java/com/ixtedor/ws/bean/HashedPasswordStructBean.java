@@ -200,10 +200,14 @@ public class HashedPasswordStructBean implements HashedPasswordStruct
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || !(obj instanceof HashedPasswordStructBean)) {
             return false;
         }
-        return hashCode() == obj.hashCode();
+        HashedPasswordStructDataObject other = ((HashedPasswordStructBean) obj).getDataObject();
+        if (this.getDataObject() == null) {
+            return other == null;
+        }
+        return this.getDataObject().equals(other);
     }
 
 }
