@@ -221,10 +221,17 @@ public class HelpNoticeBean implements HelpNotice
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return hashCode() == obj.hashCode();
+        HelpNoticeDataObject other = ((HelpNoticeBean) obj).getDataObject();
+        if (this.getDataObject() == null) {
+            return other == null;
+        }
+        return this.getDataObject().equals(other);
     }
 
 }
