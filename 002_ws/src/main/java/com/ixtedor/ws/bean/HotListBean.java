@@ -253,7 +253,17 @@ public class HotListBean extends ListBaseBean implements HotList
         if(obj == null) {
             return false;
         }
-        return hashCode() == obj.hashCode();
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof HotListBean)) {
+            return false;
+        }
+        HotListDataObject other = ((HotListBean) obj).getDataObject();
+        if(this.getDataObject() == null || other == null) {
+            return false;
+        }
+        return this.getDataObject().equals(other);
     }
 
 }
