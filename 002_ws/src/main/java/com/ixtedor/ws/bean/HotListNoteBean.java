@@ -113,7 +113,17 @@ public class HotListNoteBean extends NoteBaseBean implements HotListNote
         if(obj == null) {
             return false;
         }
-        return hashCode() == obj.hashCode();
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof HotListNoteBean)) {
+            return false;
+        }
+        HotListNoteDataObject other = ((HotListNoteBean) obj).getDataObject();
+        if(this.getDataObject() == null) {
+            return other == null;
+        }
+        return this.getDataObject().equals(other);
     }
 
 }
