@@ -931,10 +931,17 @@ public class JobBean extends BeanBase implements Job
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        } else if(!(obj instanceof JobBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            JobDataObject other = ((JobBean) obj).getDataObject();
+            if(getDataObject() == null) {
+                return other == null;
+            } else {
+                return getDataObject().equals(other);
+            }
         }
     }
 
