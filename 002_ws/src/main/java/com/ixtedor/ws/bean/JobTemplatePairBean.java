@@ -182,14 +182,18 @@ public class JobTemplatePairBean extends BeanBase implements JobTemplatePair
         }
     }
 
-    // Equality is decided by hash codes only.
+    // Equality is decided by the embedded data objects.
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof JobTemplatePairBean)) {
             return false;
         } else {
-            // Any object with the same hash code counts as equal, whatever its class.
-            return (this.hashCode() == obj.hashCode());
+            // Beans are equal when their data objects are equal, or both are absent.
+            JobTemplatePairDataObject other = ((JobTemplatePairBean) obj).getDataObject();
+            if(getDataObject() == null) {
+                return other == null;
+            }
+            return getDataObject().equals(other);
         }
     }
 
