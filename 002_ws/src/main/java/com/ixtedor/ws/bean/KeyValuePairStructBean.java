@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.KeyValuePairStruct;
 import com.ixtedor.ws.data.KeyValuePairStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -178,15 +179,23 @@ public class KeyValuePairStructBean implements KeyValuePairStruct
         }
     }
 
-    // Equality is decided by hash codes only.
+    // Equality requires the same class, the same hash code and equal field values.
     public boolean equals(Object obj)
     {
         if(obj == null) {
             return false;
+        } else if(obj == this) {
+            return true;
+        } else if(obj.getClass() != getClass()) {
+            return false;
         } else {
-            // Any object with the same hash code counts as equal, whatever its class. Two beans
-            // that both lack a data object are therefore equal.
-            return (this.hashCode() == obj.hashCode());
+            // Two beans that both lack a data object are equal.
+            KeyValuePairStructBean other = (KeyValuePairStructBean) obj;
+            return (this.hashCode() == other.hashCode())
+                && Objects.equals(getUuid(), other.getUuid())
+                && Objects.equals(getKey(), other.getKey())
+                && Objects.equals(getValue(), other.getValue())
+                && Objects.equals(getNote(), other.getNote());
         }
     }
 
