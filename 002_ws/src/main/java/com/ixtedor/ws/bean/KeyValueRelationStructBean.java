@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.KeyValueRelationStruct;
 import com.ixtedor.ws.data.KeyValueRelationStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -203,15 +204,20 @@ public class KeyValueRelationStructBean implements KeyValueRelationStruct
         }
     }
 
-    // Equality is decided by hash codes only.
+    // Equality requires the same bean type, equal hash codes and equal field values.
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof KeyValueRelationStructBean)) {
             return false;
         } else {
-            // Any object with the same hash code counts as equal, whatever its class. Two beans
-            // that both lack a data object are therefore equal.
-            return (this.hashCode() == obj.hashCode());
+            // Two beans that both lack a data object are equal.
+            KeyValueRelationStructBean other = (KeyValueRelationStructBean) obj;
+            return (this.hashCode() == other.hashCode())
+                && Objects.equals(getUuid(), other.getUuid())
+                && Objects.equals(getKey(), other.getKey())
+                && Objects.equals(getValue(), other.getValue())
+                && Objects.equals(getNote(), other.getNote())
+                && Objects.equals(getRelation(), other.getRelation());
         }
     }
 
