@@ -565,8 +565,13 @@ public abstract class ListBaseBean extends BeanBase implements ListBase
     {
         if(other == null) {
             return false;
+        } else if(this == other) {
+            return true;
+        } else if(!(other instanceof ListBaseBean)) {
+            return false;
         } else {
-            return this.hashCode() == other.hashCode();
+            ListBaseDataObject dataObject = getDataObject();
+            return dataObject != null && dataObject.equals(((ListBaseBean) other).getDataObject());
         }
     }
 
