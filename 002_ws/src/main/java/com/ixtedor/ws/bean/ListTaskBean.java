@@ -160,8 +160,11 @@ public class ListTaskBean extends BeanBase implements ListTask
     {
         if(other == null) {
             return false;
+        } else if(!(other instanceof ListTaskBean)) {
+            return false;
         } else {
-            return this.hashCode() == other.hashCode();
+            ListTaskDataObject otherDobj = ((ListTaskBean) other).getDataObject();
+            return getDataObject() == null ? otherDobj == null : getDataObject().equals(otherDobj);
         }
     }
 
