@@ -183,10 +183,11 @@ public class NextDeedBean extends BeanBase implements NextDeed
 
     public boolean equals(Object other)
     {
-        if(other == null) {
+        if(other == null || !(other instanceof NextDeedBean)) {
             return false;
         } else {
-            return this.hashCode() == other.hashCode();
+            NextDeedDataObject otherDobj = ((NextDeedBean) other).getDataObject();
+            return getDataObject() == null ? otherDobj == null : getDataObject().equals(otherDobj);
         }
     }
 
