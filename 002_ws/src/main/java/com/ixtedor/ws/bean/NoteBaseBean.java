@@ -236,11 +236,18 @@ public abstract class NoteBaseBean extends BeanBase implements NoteBase
 
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        }
+        if(obj == null || !(obj instanceof NoteBaseBean)) {
             return false;
         }
 
-        return (this.hashCode() == obj.hashCode());
+        NoteBaseDataObject other = ((NoteBaseBean) obj).getDataObject();
+        if(getDataObject() == null) {
+            return other == null;
+        }
+        return getDataObject().equals(other);
     }
 
 }
