@@ -252,7 +252,14 @@ public class NotificationStructBean implements NotificationStruct
             return false;
         }
 
-        return (this.hashCode() == obj.hashCode());
+        if(!(obj instanceof NotificationStructBean)) {
+            return false;
+        }
+        NotificationStructDataObject other = ((NotificationStructBean) obj).getDataObject();
+        if(getDataObject() == null) {
+            return other == null;
+        }
+        return getDataObject().equals(other);
     }
 
 
