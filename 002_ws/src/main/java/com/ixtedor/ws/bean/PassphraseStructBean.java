@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.PassphraseStruct;
 import com.ixtedor.ws.data.PassphraseStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -212,12 +213,20 @@ public class PassphraseStructBean implements PassphraseStruct
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         } else {
-            // Equality rests on hash codes alone, whatever the other object's type. A bean with no
-            // data object hashes to 0, so it equals any object whose hashCode is 0.
-            return this.hashCode() == obj.hashCode() ? true : false;
+            // Equality rests on the field values. A bean with no data object equals only another
+            // bean with no data object.
+            PassphraseStructBean other = (PassphraseStructBean) obj;
+            if(getDataObject() == null || other.getDataObject() == null) {
+                return getDataObject() == other.getDataObject();
+            }
+            return Objects.equals(getHashType(), other.getHashType())
+                && Objects.equals(getSalt(), other.getSalt())
+                && Objects.equals(getViewPhrase(), other.getViewPhrase())
+                && Objects.equals(getUsePhrase(), other.getUsePhrase())
+                && Objects.equals(getEditPhrase(), other.getEditPhrase());
         }
     }
 
