@@ -933,10 +933,11 @@ public class ProjectBean extends BeanBase implements Project
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof ProjectBean)) {
             return false;
         } else {
-            return (this.hashCode() ==  obj.hashCode());
+            ProjectDataObject other = ((ProjectBean) obj).getDataObject();
+            return (this.getDataObject() == null) ? (other == null) : this.getDataObject().equals(other);
         }
     }
 
