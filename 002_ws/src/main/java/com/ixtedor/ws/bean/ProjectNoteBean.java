@@ -121,10 +121,17 @@ public class ProjectNoteBean extends NoteBaseBean implements ProjectNote
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        } else if(!(obj instanceof ProjectNoteBean)) {
             return false;
         } else {
-            return (this.hashCode() ==  obj.hashCode());
+            ProjectNoteDataObject other = ((ProjectNoteBean) obj).getDataObject();
+            if(this.getDataObject() == null) {
+                return (other == null);
+            } else {
+                return this.getDataObject().equals(other);
+            }
         }
     }
 
