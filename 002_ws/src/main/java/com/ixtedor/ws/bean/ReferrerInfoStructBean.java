@@ -139,10 +139,16 @@ public class ReferrerInfoStructBean implements ReferrerInfoStruct
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        } else if(!(obj instanceof ReferrerInfoStructBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            ReferrerInfoStructDataObject other = ((ReferrerInfoStructBean) obj).getDataObject();
+            if(getDataObject() == null) {
+                return other == null;
+            }
+            return getDataObject().equals(other);
         }
     }
 
