@@ -211,10 +211,11 @@ public class ShareRequestBean extends BeanBase implements ShareRequest
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof ShareRequestBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode(); 
+            ShareRequestDataObject other = ((ShareRequestBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 
