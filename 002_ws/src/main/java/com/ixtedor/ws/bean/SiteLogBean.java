@@ -266,10 +266,11 @@ public class SiteLogBean implements SiteLog
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof SiteLogBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode(); 
+            SiteLogDataObject other = ((SiteLogBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 
