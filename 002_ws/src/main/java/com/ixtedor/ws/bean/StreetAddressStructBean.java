@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.StreetAddressStruct;
 import com.ixtedor.ws.data.StreetAddressStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -334,10 +335,10 @@ public class StreetAddressStructBean implements StreetAddressStruct
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode(); 
+            return Objects.equals(getDataObject(), ((StreetAddressStructBean) obj).getDataObject()); 
         }
     }
 
