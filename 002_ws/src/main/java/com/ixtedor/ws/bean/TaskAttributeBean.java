@@ -326,10 +326,11 @@ public class TaskAttributeBean extends BeanBase implements TaskAttribute
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof TaskAttributeBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            TaskAttributeDataObject other = ((TaskAttributeBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 
