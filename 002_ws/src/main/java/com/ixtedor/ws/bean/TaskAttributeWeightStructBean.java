@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.TaskAttributeWeightStruct;
 import com.ixtedor.ws.data.TaskAttributeWeightStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -261,10 +262,10 @@ public class TaskAttributeWeightStructBean implements TaskAttributeWeightStruct
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof TaskAttributeWeightStructBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            return Objects.equals(getDataObject(), ((TaskAttributeWeightStructBean) obj).getDataObject());
         }
     }
 
