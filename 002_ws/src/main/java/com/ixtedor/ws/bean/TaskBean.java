@@ -1460,10 +1460,14 @@ public class TaskBean extends BeanBase implements Task
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || !(obj instanceof TaskBean)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        TaskDataObject other = ((TaskBean) obj).getDataObject();
+        if(this.getDataObject() == null) {
+            return other == null;
+        }
+        return this.getDataObject().equals(other);
     }
 
 }
