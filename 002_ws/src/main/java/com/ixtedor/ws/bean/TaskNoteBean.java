@@ -112,10 +112,16 @@ public class TaskNoteBean extends NoteBaseBean implements TaskNote
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        } else if(!(obj instanceof TaskNoteBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            TaskNoteDataObject other = ((TaskNoteBean) obj).getDataObject();
+            if(getDataObject() == null) {
+                return other == null;
+            }
+            return getDataObject().equals(other);
         }
     }
 
