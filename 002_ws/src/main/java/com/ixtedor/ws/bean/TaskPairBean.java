@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.TaskPair;
 import com.ixtedor.ws.data.TaskPairDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -198,10 +199,23 @@ public class TaskPairBean extends BeanBase implements TaskPair
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(this == obj) {
+            return true;
+        } else if(!(obj instanceof TaskPairBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            TaskPairDataObject mine = getDataObject();
+            TaskPairDataObject theirs = ((TaskPairBean) obj).getDataObject();
+            if(mine == null || theirs == null) {
+                return mine == theirs;
+            }
+            return (this.hashCode() == obj.hashCode())
+                && Objects.equals(mine.getGuid(), theirs.getGuid())
+                && Objects.equals(mine.getChild(), theirs.getChild())
+                && Objects.equals(mine.getParent(), theirs.getParent())
+                && Objects.equals(mine.getDependency(), theirs.getDependency())
+                && Objects.equals(mine.getAlert(), theirs.getAlert())
+                && Objects.equals(mine.getNote(), theirs.getNote());
         }
     }
 
