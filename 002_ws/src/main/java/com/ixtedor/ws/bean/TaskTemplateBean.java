@@ -317,10 +317,16 @@ public class TaskTemplateBean extends BeanBase
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        } else if(!(obj instanceof TaskTemplateBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            TaskTemplateDataObject other = ((TaskTemplateBean) obj).getDataObject();
+            if(getDataObject() == null) {
+                return other == null;
+            }
+            return getDataObject().equals(other);
         }
     }
 
