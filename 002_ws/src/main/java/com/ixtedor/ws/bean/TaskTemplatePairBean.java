@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.TaskTemplatePair;
 import com.ixtedor.ws.data.TaskTemplatePairDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -175,11 +176,14 @@ public class TaskTemplatePairBean extends BeanBase
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
-            return false;
-        } else {
-            return (this.hashCode() == obj.hashCode());
+        if(this == obj) {
+            return true;
         }
+        if(!(obj instanceof TaskTemplatePairBean)) {
+            return false;
+        }
+        TaskTemplatePairBean that = (TaskTemplatePairBean) obj;
+        return Objects.equals(getDataObject(), that.getDataObject());
     }
 
 
