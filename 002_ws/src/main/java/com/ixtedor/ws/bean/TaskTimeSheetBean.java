@@ -96,10 +96,17 @@ public class TaskTimeSheetBean extends TimeSheetBaseBean
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        } else if(!(obj instanceof TaskTimeSheetBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            TaskTimeSheetDataObject other = ((TaskTimeSheetBean) obj).getDataObject();
+            if(getDataObject() == null) {
+                return (other == null);
+            } else {
+                return getDataObject().equals(other);
+            }
         }
     }
 
