@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.TaskTimeStruct;
 import com.ixtedor.ws.data.TaskTimeStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -206,10 +207,10 @@ public class TaskTimeStructBean
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof TaskTimeStructBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            return Objects.equals(getDataObject(), ((TaskTimeStructBean) obj).getDataObject());
         }
     }
 
