@@ -227,10 +227,11 @@ public class TwitterAppCardBean extends TwitterCardBaseBean implements TwitterAp
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof TwitterAppCardBean)) {
 			return false;
 		} else {
-			return this.hashCode() == obj.hashCode();
+			TwitterAppCardDataObject other = ((TwitterAppCardBean) obj).getDataObject();
+			return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 
