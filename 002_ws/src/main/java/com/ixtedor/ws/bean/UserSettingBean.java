@@ -807,10 +807,13 @@ public class UserSettingBean extends BeanBase implements UserSetting
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        } else if(!(obj instanceof UserSettingBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            UserSettingDataObject other = ((UserSettingBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 
