@@ -246,10 +246,14 @@ public class UserStatusBean extends BeanBase implements UserStatus
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof UserStatusBean)) {
             return false;
+        }
+        UserStatusDataObject other = ((UserStatusBean) obj).getDataObject();
+        if(getDataObject() == null) {
+            return other == null;
         } else {
-            return this.hashCode() == obj.hashCode();
+            return getDataObject().equals(other);
         }
     }
 
