@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.UserTimeSheet;
 import com.ixtedor.ws.data.UserTimeSheetDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -93,10 +94,10 @@ public class UserTimeSheetBean extends TimeSheetBaseBean implements UserTimeShee
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            return Objects.equals(getDataObject(), ((UserTimeSheetBean) obj).getDataObject());
         }
     }
 
