@@ -202,10 +202,13 @@ public class UserUsercodeBean extends BeanBase implements UserUsercode
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == this) {
+            return true;
+        } else if(!(obj instanceof UserUsercodeBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            UserUsercodeDataObject other = ((UserUsercodeBean) obj).getDataObject();
+            return getDataObject() == null ? other == null : getDataObject().equals(other);
         }
     }
 
