@@ -3,6 +3,7 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.UserWebsiteStruct;
 import com.ixtedor.ws.data.UserWebsiteStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -294,10 +295,23 @@ public class UserWebsiteStructBean implements UserWebsiteStruct
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || !(obj instanceof UserWebsiteStructBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            UserWebsiteStructDataObject mine = getDataObject();
+            UserWebsiteStructDataObject other = ((UserWebsiteStructBean) obj).getDataObject();
+            if(mine == null || other == null) {
+                return mine == other;
+            }
+            return Objects.equals(mine.getUuid(), other.getUuid())
+                && Objects.equals(mine.getPrimarySite(), other.getPrimarySite())
+                && Objects.equals(mine.getHomePage(), other.getHomePage())
+                && Objects.equals(mine.getBlogSite(), other.getBlogSite())
+                && Objects.equals(mine.getPortfolioSite(), other.getPortfolioSite())
+                && Objects.equals(mine.getTwitterProfile(), other.getTwitterProfile())
+                && Objects.equals(mine.getFacebookProfile(), other.getFacebookProfile())
+                && Objects.equals(mine.getGooglePlusProfile(), other.getGooglePlusProfile())
+                && Objects.equals(mine.getNote(), other.getNote());
         }
     }
 
