@@ -356,9 +356,9 @@ public class JobServiceImpl implements JobService
         } else if(job instanceof JobBean) {
         	dataObj = ((JobBean) job).toDataObject();
         } else {
-        	// Here the referrer info and geo coordinate are cast to their data-object types, so
-        	// these two values must already be data objects for this branch to succeed.
-        	dataObj = new JobDataObject(job.getGuid(), job.getUser(), job.getUsercode(), job.getFolder(), job.getTask(), job.getTaskName(), job.getExternalTask(), job.getNextDeed(), job.getActionItem(), job.getName(), job.getInstruction(), job.isFinalJob(), job.getReferenceUrl(), job.getOrdinal(), job.isBillable(), job.getHourlyRate(), job.getAcl(), job.getPermalink(), job.getShortlink(), job.isSeoEnabled(), job.isShareEnabled(), job.getShareModes(), job.getExtraData(), (ReferrerInfoStructDataObject) job.getReferrerInfo(), job.getNote(), job.getStatus(), job.getJobStatus(), job.isOngoing(), job.isChecked(), job.getLocation(), (GeoCoordinateStructDataObject) job.getGeoCoordinate(), job.getStartTime(), job.getEndTime(), job.getExpectedHours(), job.getRegularHours(), job.getOvertimeHours());
+        	// Here the referrer info and geo coordinate are passed without casts, as in
+        	// updateJob(Job), so any struct implementation is accepted.
+        	dataObj = new JobDataObject(job.getGuid(), job.getUser(), job.getUsercode(), job.getFolder(), job.getTask(), job.getTaskName(), job.getExternalTask(), job.getNextDeed(), job.getActionItem(), job.getName(), job.getInstruction(), job.isFinalJob(), job.getReferenceUrl(), job.getOrdinal(), job.isBillable(), job.getHourlyRate(), job.getAcl(), job.getPermalink(), job.getShortlink(), job.isSeoEnabled(), job.isShareEnabled(), job.getShareModes(), job.getExtraData(), job.getReferrerInfo(), job.getNote(), job.getStatus(), job.getJobStatus(), job.isOngoing(), job.isChecked(), job.getLocation(), job.getGeoCoordinate(), job.getStartTime(), job.getEndTime(), job.getExpectedHours(), job.getRegularHours(), job.getOvertimeHours());
         }
         String guid = getDAOFactory().getJobDAO().createJob(dataObj);
         if(log.isLoggable(Level.FINER)) log.finer("END: guid = " + guid);
@@ -414,7 +414,7 @@ public class JobServiceImpl implements JobService
         } else if(job instanceof JobBean) {
         	dataObj = ((JobBean) job).toDataObject();
         } else {
-        	// Unlike createJob(Job), this copy passes getReferrerInfo and getGeoCoordinate without
+        	// As in createJob(Job), this copy passes getReferrerInfo and getGeoCoordinate without
         	// casts.
         	dataObj = new JobDataObject(job.getGuid(), job.getUser(), job.getUsercode(), job.getFolder(), job.getTask(), job.getTaskName(), job.getExternalTask(), job.getNextDeed(), job.getActionItem(), job.getName(), job.getInstruction(), job.isFinalJob(), job.getReferenceUrl(), job.getOrdinal(), job.isBillable(), job.getHourlyRate(), job.getAcl(), job.getPermalink(), job.getShortlink(), job.isSeoEnabled(), job.isShareEnabled(), job.getShareModes(), job.getExtraData(), job.getReferrerInfo(), job.getNote(), job.getStatus(), job.getJobStatus(), job.isOngoing(), job.isChecked(), job.getLocation(), job.getGeoCoordinate(), job.getStartTime(), job.getEndTime(), job.getExpectedHours(), job.getRegularHours(), job.getOvertimeHours());
         }

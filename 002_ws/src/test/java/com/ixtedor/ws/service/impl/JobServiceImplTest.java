@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.ixtedor.ws.KeyValuePairStruct;
 import com.ixtedor.ws.data.KeyValuePairStructDataObject;
 import com.ixtedor.ws.service.JobService;
+import com.ixtedor.ws.stub.JobStub;
 
 import java.util.Arrays;
 
@@ -21,6 +22,19 @@ public class JobServiceImplTest extends ServiceImplTestBase
         assertGeoCoordinate(service.getJob(guid).getGeoCoordinate());
         assertEquals("red", service.getJob(guid).getExtraData().get(0).getValue());
         checkRecord(service, "Job", "Jobs", guid, "name", "Call", "Write");
+    }
+
+    @Test
+    public void aJobThatIsNeitherBeanNorDataObjectIsCopiedWithItsStructs() throws Exception
+    {
+        JobService service = new JobServiceImpl();
+        JobStub job = new JobStub();
+        job.setName("Call");
+        job.setReferrerInfo(referrerInfo());
+        job.setGeoCoordinate(geoCoordinate());
+        String guid = service.createJob(job);
+        assertReferrerInfo(service.getJob(guid).getReferrerInfo());
+        assertGeoCoordinate(service.getJob(guid).getGeoCoordinate());
     }
 
 }
