@@ -209,10 +209,11 @@ public class ApiConsumerBean extends BeanBase implements ApiConsumer
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof ApiConsumerBean)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode()); 
+        ApiConsumerDataObject other = ((ApiConsumerBean) obj).getDataObject();
+        return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
     }
 
     

@@ -165,7 +165,8 @@ public class CellLatitudeLongitudeBean implements CellLatitudeLongitude
         if(!(obj instanceof CellLatitudeLongitudeBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            CellLatitudeLongitudeDataObject other = ((CellLatitudeLongitudeBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 

@@ -378,10 +378,11 @@ public class ClientBean extends BeanBase implements Client
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof ClientBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            ClientDataObject other = ((ClientBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 

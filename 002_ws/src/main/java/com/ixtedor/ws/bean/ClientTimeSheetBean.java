@@ -94,10 +94,11 @@ public class ClientTimeSheetBean extends TimeSheetBaseBean implements ClientTime
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof ClientTimeSheetBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            ClientTimeSheetDataObject other = ((ClientTimeSheetBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 

@@ -167,10 +167,11 @@ public class DoneListTemplateBean extends CyclicListTemplateBaseBean implements 
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof DoneListTemplateBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            DoneListTemplateDataObject other = ((DoneListTemplateBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 

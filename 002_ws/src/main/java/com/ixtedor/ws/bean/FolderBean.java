@@ -479,10 +479,11 @@ public class FolderBean extends ListBaseBean implements Folder
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof FolderBean)) {
             return false;
         }
-        return (hashCode() == obj.hashCode());
+        FolderDataObject other = ((FolderBean) obj).getDataObject();
+        return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
     }
     
     

@@ -183,10 +183,11 @@ public class GeoCoordinateStructBean implements GeoCoordinateStruct
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof GeoCoordinateStructBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            GeoCoordinateStructDataObject other = ((GeoCoordinateStructBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 

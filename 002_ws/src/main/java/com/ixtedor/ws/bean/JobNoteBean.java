@@ -116,10 +116,11 @@ public class JobNoteBean extends NoteBaseBean implements JobNote
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof JobNoteBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            JobNoteDataObject other = ((JobNoteBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 

@@ -336,15 +336,15 @@ public class JobTemplateBean extends BeanBase implements JobTemplate
         }
     }
 
-    // Equality is decided by hash codes only.
+    // Equality is decided by the embedded data objects.
     public boolean equals(Object obj)
     {
-        // Any object with the same hash code counts as equal, whatever its class. Two beans that
-        // both lack a data object are therefore equal.
-        if(obj == null) {
+        // Two beans are equal when their data objects are equal, or when both lack one.
+        if(!(obj instanceof JobTemplateBean)) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            JobTemplateDataObject other = ((JobTemplateBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 

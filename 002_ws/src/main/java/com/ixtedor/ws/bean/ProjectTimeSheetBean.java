@@ -94,10 +94,11 @@ public class ProjectTimeSheetBean extends TimeSheetBaseBean implements ProjectTi
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof ProjectTimeSheetBean)) {
             return false;
         } else {
-            return this.hashCode() == obj.hashCode();
+            ProjectTimeSheetDataObject other = ((ProjectTimeSheetBean) obj).getDataObject();
+            return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 

@@ -529,10 +529,11 @@ public abstract class TimeSheetBaseBean extends BeanBase implements TimeSheetBas
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
 			return false;
 		} else {
-			return this.hashCode() == obj.hashCode();
+			TimeSheetBaseDataObject other = ((TimeSheetBaseBean) obj).getDataObject();
+			return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
         }
     }
 
