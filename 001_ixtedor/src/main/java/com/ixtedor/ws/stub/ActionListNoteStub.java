@@ -255,11 +255,10 @@ public class ActionListNoteStub extends NoteBaseStub implements ActionListNote, 
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        // TBD: Compare field by field.
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((ActionListNoteStub) obj).getDataMap());
     }
 
 

@@ -355,11 +355,10 @@ public class ActionListStub extends CyclicListBaseStub implements ActionList, Se
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        // TBD: Compare field by field.
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((ActionListStub) obj).getDataMap());
     }
 
 

@@ -448,10 +448,10 @@ public class ClientTimeSheetStub extends TimeSheetBaseStub implements ClientTime
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        return getDataMap().equals(((ClientTimeSheetStub) obj).getDataMap());
     }
 
 

@@ -257,7 +257,7 @@ public class ContactInfoStructStub implements ContactInfoStruct, Serializable
     @Override
     public int hashCode() 
     {
-        int _hash = super.hashCode();
+        int _hash = 0;
         _hash = _hash + 7;
         int delta = 0;
 
@@ -290,10 +290,10 @@ public class ContactInfoStructStub implements ContactInfoStruct, Serializable
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((ContactInfoStructStub) obj).getDataMap());
     }
 
 

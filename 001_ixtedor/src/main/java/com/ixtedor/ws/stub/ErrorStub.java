@@ -139,7 +139,7 @@ public class ErrorStub implements Error, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = (this.message == null) ? 0 : this.message.hashCode();
         _hash = 31 * _hash + delta;
@@ -153,10 +153,10 @@ public class ErrorStub implements Error, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((ErrorStub) obj).getDataMap());
     }
 
 

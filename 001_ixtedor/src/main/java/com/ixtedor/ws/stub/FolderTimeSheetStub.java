@@ -437,11 +437,10 @@ public class FolderTimeSheetStub extends TimeSheetBaseStub implements FolderTime
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        // Equality is decided by comparing hash codes only.
-        return (hashCode() == obj.hashCode());
+        return getDataMap().equals(((FolderTimeSheetStub) obj).getDataMap());
     }
 
     // Returns the same instance, not a copy, when the bean is already a stub. Returns null for

@@ -242,7 +242,7 @@ public class GeoCoordinateStructStub implements GeoCoordinateStruct, Serializabl
     @Override
     public int hashCode() 
     {
-        int _hash = super.hashCode();
+        int _hash = 0;
         _hash = _hash + 7;
         int delta = 0;
 
@@ -273,10 +273,10 @@ public class GeoCoordinateStructStub implements GeoCoordinateStruct, Serializabl
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((GeoCoordinateStructStub) obj).getDataMap());
     }
 
 

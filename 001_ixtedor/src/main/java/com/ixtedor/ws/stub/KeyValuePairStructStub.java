@@ -152,7 +152,7 @@ public class KeyValuePairStructStub implements KeyValuePairStruct, Serializable
     @Override
     public int hashCode() 
     {
-        int _hash = super.hashCode();
+        int _hash = 0;
         _hash = _hash + 7;
         int delta = 0;
 
@@ -171,10 +171,10 @@ public class KeyValuePairStructStub implements KeyValuePairStruct, Serializable
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((KeyValuePairStructStub) obj).getDataMap());
     }
 
 

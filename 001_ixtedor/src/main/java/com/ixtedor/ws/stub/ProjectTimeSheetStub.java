@@ -429,12 +429,10 @@ public class ProjectTimeSheetStub extends TimeSheetBaseStub implements ProjectTi
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        // Two objects compare equal when their hashCode() values match, whatever their type. Any
-        // field added to hashCode() therefore changes equality too.
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((ProjectTimeSheetStub) obj).getDataMap());
     }
 
     

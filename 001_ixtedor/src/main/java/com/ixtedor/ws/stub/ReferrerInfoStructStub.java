@@ -183,7 +183,7 @@ public class ReferrerInfoStructStub implements ReferrerInfoStruct, Serializable
     @Override
     public int hashCode() 
     {
-        int _hash = super.hashCode();
+        int _hash = 0;
         _hash = _hash + 7;
         int delta = 0;
 
@@ -206,10 +206,10 @@ public class ReferrerInfoStructStub implements ReferrerInfoStruct, Serializable
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((ReferrerInfoStructStub) obj).getDataMap());
     }
 
 

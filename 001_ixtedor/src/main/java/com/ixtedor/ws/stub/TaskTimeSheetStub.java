@@ -452,16 +452,15 @@ public class TaskTimeSheetStub extends TimeSheetBaseStub implements TaskTimeShee
         return _hash;
     }
 
-    // A null argument is never equal. Any other object, of any class, is compared by hashCode
-    // alone.
+    // A null argument, or an object of another class, is never equal. Others are compared by
+    // their field values.
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        // Equality is decided by hash code only.
-        return this.hashCode() == obj.hashCode();
+        return getDataMap().equals(((TaskTimeSheetStub) obj).getDataMap());
     }
 
 

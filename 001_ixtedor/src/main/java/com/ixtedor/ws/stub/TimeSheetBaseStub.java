@@ -490,7 +490,7 @@ public abstract class TimeSheetBaseStub implements TimeSheetBase, Serializable
     @Override
     public int hashCode()
     {
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = (this.guid == null) ? 0 : this.guid.hashCode();
         _hash = 31 * _hash + delta;
@@ -550,10 +550,10 @@ public abstract class TimeSheetBaseStub implements TimeSheetBase, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((TimeSheetBaseStub) obj).getDataMap());
     }
 
 

@@ -257,10 +257,10 @@ public class TwitterPhotoCardStub extends TwitterCardBaseStub implements Twitter
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        return getDataMap().equals(((TwitterPhotoCardStub) obj).getDataMap());
     }
     
     

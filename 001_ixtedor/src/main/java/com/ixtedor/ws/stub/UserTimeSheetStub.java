@@ -386,14 +386,14 @@ public class UserTimeSheetStub extends TimeSheetBaseStub implements UserTimeShee
         return _hash;
     }
 
-    // Any non-null object with the same hashCode counts as equal, whatever its type.
+    // An object of the same class with the same field values counts as equal.
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        return getDataMap().equals(((UserTimeSheetStub) obj).getDataMap());
     }
 
     // Returns the same instance when it already is a UserTimeSheetStub, and null for null.

@@ -78,6 +78,9 @@ public class StubConversionTest
         assertEquals("agent", back.getReferrerInfoStub().getUserAgent());
         assertEquals(Double.valueOf(59.9), back.getGeoCoordinateStub().getLatitude());
         assertEquals(Boolean.FALSE, back.getGeoCoordinateStub().isSensorUsed());
+        // A stub read back holds the same values, so it is equal and hashes alike.
+        assertEquals(job, back);
+        assertEquals(job.hashCode(), back.hashCode());
     }
 
     @Test
