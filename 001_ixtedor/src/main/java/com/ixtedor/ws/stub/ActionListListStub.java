@@ -100,14 +100,13 @@ public class ActionListListStub implements Serializable
         this.forwardCursor = forwardCursor;
     }
 
-    // Requires a non-null list, since iterator() on null throws NullPointerException. Items are
-    // separated by commas, with none after the last.
+    // A null list prints as empty. Items are separated by commas, with none after the last.
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        Iterator<ActionListStub> it = actionLists.iterator();
+        Iterator<ActionListStub> it = (actionLists == null ? new ArrayList<ActionListStub>() : actionLists).iterator();
         while(it.hasNext()) {
             ActionListStub actionList = it.next();
             sb.append(actionList.toString());

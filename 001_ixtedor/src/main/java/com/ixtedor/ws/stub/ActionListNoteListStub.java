@@ -100,14 +100,13 @@ public class ActionListNoteListStub implements Serializable
         this.forwardCursor = forwardCursor;
     }
 
-    // Requires a non-null list, since iterator() on null throws NullPointerException. Items are
-    // separated by commas, with none after the last.
+    // A null list prints as empty. Items are separated by commas, with none after the last.
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        Iterator<ActionListNoteStub> it = actionListNotes.iterator();
+        Iterator<ActionListNoteStub> it = (actionListNotes == null ? new ArrayList<ActionListNoteStub>() : actionListNotes).iterator();
         while(it.hasNext()) {
             ActionListNoteStub actionListNote = it.next();
             sb.append(actionListNote.toString());

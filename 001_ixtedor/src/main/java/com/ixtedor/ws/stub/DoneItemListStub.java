@@ -105,13 +105,13 @@ public class DoneItemListStub implements Serializable   // Not thread-safe. The 
         this.forwardCursor = forwardCursor;
     }
 
-    // Expects a non-null list. Items are rendered with their own toString and joined by commas,
+    // A null list prints as empty. Items are rendered with their own toString and joined by commas,
     // for example "{[a,b],forwardCursor:null}".
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<DoneItemStub> it = doneItems.iterator();
+        Iterator<DoneItemStub> it = (doneItems == null ? new ArrayList<DoneItemStub>() : doneItems).iterator();
         while(it.hasNext()) {
             DoneItemStub doneItem = it.next();
             sb.append(doneItem.toString());

@@ -106,8 +106,7 @@ public class DoneListListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        // Requires a non-null list, unlike isEmpty and getSize.
-        for(Iterator<DoneListStub> it = doneLists.iterator(); it.hasNext();) {
+        for(Iterator<DoneListStub> it = (doneLists == null ? new ArrayList<DoneListStub>() : doneLists).iterator(); it.hasNext();) {
             DoneListStub doneList = it.next();
             sb.append(doneList.toString());
             if(it.hasNext()) {

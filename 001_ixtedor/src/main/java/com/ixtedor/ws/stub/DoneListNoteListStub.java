@@ -106,8 +106,7 @@ public class DoneListNoteListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        // Requires a non-null list, unlike isEmpty and getSize.
-        for(Iterator<DoneListNoteStub> it = doneListNotes.iterator(); it.hasNext();) {
+        for(Iterator<DoneListNoteStub> it = (doneListNotes == null ? new ArrayList<DoneListNoteStub>() : doneListNotes).iterator(); it.hasNext();) {
             DoneListNoteStub doneListNote = it.next();
             sb.append(doneListNote.toString());
             if(it.hasNext()) {

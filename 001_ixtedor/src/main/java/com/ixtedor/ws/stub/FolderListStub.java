@@ -106,7 +106,7 @@ public class FolderListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<FolderStub> it = folders.iterator();
+        Iterator<FolderStub> it = (folders == null ? new ArrayList<FolderStub>() : folders).iterator();
         while(it.hasNext()) {
             FolderStub folder = it.next();
             sb.append(folder.toString());

@@ -106,7 +106,7 @@ public class FolderNoteListStub implements Serializable
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<FolderNoteStub> it = folderNotes.iterator();
+        Iterator<FolderNoteStub> it = (folderNotes == null ? new ArrayList<FolderNoteStub>() : folderNotes).iterator();
         while(it.hasNext()) {
             FolderNoteStub folderNote = it.next();
             sb.append(folderNote.toString());

@@ -153,13 +153,13 @@ public class FolderTimeSheetListStub implements Serializable
     }
     
 
-    // Requires a non-null list, unlike isEmpty and getSize. For two items a and b it gives
+    // A null list prints as empty, as isEmpty and getSize count it. For two items a and b it gives
     // {[a,b],forwardCursor:null}, with each item rendered by its own toString as JSON.
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<FolderTimeSheetStub> it = folderTimeSheets.iterator();
+        Iterator<FolderTimeSheetStub> it = (folderTimeSheets == null ? new ArrayList<FolderTimeSheetStub>() : folderTimeSheets).iterator();
         while(it.hasNext()) {
             FolderTimeSheetStub folderTimeSheet = it.next();
             sb.append(folderTimeSheet.toString());

@@ -150,13 +150,13 @@ public class HotListListStub implements Serializable
     }
     
 
-    // Requires a non-null list, unlike isEmpty and getSize. Two items a and b give
+    // A null list prints as empty, as isEmpty and getSize count it. Two items a and b give
     // {[a,b],forwardCursor:null}.
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<HotListStub> it = hotLists.iterator();
+        Iterator<HotListStub> it = (hotLists == null ? new ArrayList<HotListStub>() : hotLists).iterator();
         while(it.hasNext()) {
             HotListStub hotList = it.next();
             sb.append(hotList.toString());

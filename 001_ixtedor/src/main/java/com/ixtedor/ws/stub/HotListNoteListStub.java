@@ -151,13 +151,13 @@ public class HotListNoteListStub implements Serializable
     }
     
 
-    // Requires a non-null list, unlike isEmpty and getSize. For items a and b it produces
+    // A null list prints as empty, as isEmpty and getSize count it. For items a and b it produces
     // {[a,b],forwardCursor:null}, with each item rendered as its JSON string.
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<HotListNoteStub> it = hotListNotes.iterator();
+        Iterator<HotListNoteStub> it = (hotListNotes == null ? new ArrayList<HotListNoteStub>() : hotListNotes).iterator();
         while(it.hasNext()) {
             HotListNoteStub hotListNote = it.next();
             sb.append(hotListNote.toString());

@@ -107,7 +107,7 @@ public class ProjectListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        for(Iterator<ProjectStub> it = projects.iterator(); it.hasNext();) {
+        for(Iterator<ProjectStub> it = (projects == null ? new ArrayList<ProjectStub>() : projects).iterator(); it.hasNext();) {
             ProjectStub project = it.next();
             sb.append(project.toString());
             if(it.hasNext()) {

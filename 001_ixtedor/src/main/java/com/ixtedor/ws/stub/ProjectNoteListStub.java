@@ -101,13 +101,13 @@ public class ProjectNoteListStub implements Serializable
     }
     
     
-    // Expects a non-null list. Two notes n1, n2 and cursor c give {[n1,n2],forwardCursor:c}, and a
+    // A null list prints as empty. Two notes n1, n2 and cursor c give {[n1,n2],forwardCursor:c}, and a
     // null cursor prints as "null".
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<ProjectNoteStub> it = projectNotes.iterator();
+        Iterator<ProjectNoteStub> it = (projectNotes == null ? new ArrayList<ProjectNoteStub>() : projectNotes).iterator();
         while(it.hasNext()) {
             ProjectNoteStub projectNote = it.next();
             sb.append(projectNote.toString());

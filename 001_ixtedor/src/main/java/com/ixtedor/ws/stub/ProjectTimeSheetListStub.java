@@ -102,13 +102,13 @@ public class ProjectTimeSheetListStub implements Serializable
 
 
     // Writes each item's toString() separated by commas, for example "{[a,b],forwardCursor:null}".
-    // Unlike isEmpty() and getSize(), this needs a non-null list.
+    // As in isEmpty() and getSize(), a null list counts as empty.
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        Iterator<ProjectTimeSheetStub> it = projectTimeSheets.iterator();
+        Iterator<ProjectTimeSheetStub> it = (projectTimeSheets == null ? new ArrayList<ProjectTimeSheetStub>() : projectTimeSheets).iterator();
         while(it.hasNext()) {
             ProjectTimeSheetStub projectTimeSheet = it.next();
             sb.append(projectTimeSheet.toString());

@@ -102,13 +102,13 @@ public class ShareRequestListStub implements Serializable
 
 
     // Writes each item's toString() separated by commas, for example "{[a,b],forwardCursor:null}".
-    // Unlike isEmpty() and getSize(), this needs a non-null list.
+    // As in isEmpty() and getSize(), a null list counts as empty.
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        Iterator<ShareRequestStub> it = shareRequests.iterator();
+        Iterator<ShareRequestStub> it = (shareRequests == null ? new ArrayList<ShareRequestStub>() : shareRequests).iterator();
         while(it.hasNext()) {
             ShareRequestStub shareRequest = it.next();
             sb.append(shareRequest.toString());

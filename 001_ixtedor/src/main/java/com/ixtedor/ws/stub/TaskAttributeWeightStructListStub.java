@@ -102,14 +102,14 @@ public class TaskAttributeWeightStructListStub implements Serializable
     }
 
 
-    // Expects a non-null list; isEmpty and getSize are the checks that tolerate null. Two elements
+    // A null list prints as empty, as isEmpty and getSize count it. Two elements
     // with no cursor give "{[a,b],forwardCursor:null}", because a null String is appended as
     // "null".
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<TaskAttributeWeightStructStub> it = taskAttributeWeightStructs.iterator();
+        Iterator<TaskAttributeWeightStructStub> it = (taskAttributeWeightStructs == null ? new ArrayList<TaskAttributeWeightStructStub>() : taskAttributeWeightStructs).iterator();
         while(it.hasNext()) {
             TaskAttributeWeightStructStub taskAttributeWeightStruct = it.next();
             sb.append(taskAttributeWeightStruct.toString());

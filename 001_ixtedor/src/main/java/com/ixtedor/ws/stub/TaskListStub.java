@@ -102,13 +102,13 @@ public class TaskListStub implements Serializable
     }
 
 
-    // Expects a non-null list. A missing cursor prints as "null", for example
+    // A null list prints as empty. A missing cursor prints as "null", for example
     // "{[a,b],forwardCursor:null}".
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<TaskStub> it = tasks.iterator();
+        Iterator<TaskStub> it = (tasks == null ? new ArrayList<TaskStub>() : tasks).iterator();
         while(it.hasNext()) {
             TaskStub task = it.next();
             sb.append(task.toString());

@@ -101,13 +101,13 @@ public class TaskNoteListStub implements Serializable
     }
 
 
-    // Expects a non-null list. With no cursor set, two notes print as
+    // A null list prints as empty. With no cursor set, two notes print as
     // "{[a,b],forwardCursor:null}".
     public String toDebugString()
     {
         StringBuilder sb = new StringBuilder();
         sb.append("{[");
-        Iterator<TaskNoteStub> it = taskNotes.iterator();
+        Iterator<TaskNoteStub> it = (taskNotes == null ? new ArrayList<TaskNoteStub>() : taskNotes).iterator();
         while(it.hasNext()) {
             TaskNoteStub taskNote = it.next();
             sb.append(taskNote.toString());

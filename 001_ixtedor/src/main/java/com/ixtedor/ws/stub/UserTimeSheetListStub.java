@@ -99,7 +99,7 @@ public class UserTimeSheetListStub implements Serializable
     }
 
 
-    // Requires a non-null list. Each entry is shown through its toString. When an entry's JSON
+    // A null list prints as empty. Each entry is shown through its toString. When an entry's JSON
     // write fails, that entry prints as "null". Example: "{[e1,e2],forwardCursor:null}" when no
     // cursor is set.
     public String toDebugString()
@@ -107,7 +107,7 @@ public class UserTimeSheetListStub implements Serializable
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         sb.append("[");
-        for(Iterator<UserTimeSheetStub> it = userTimeSheets.iterator(); it.hasNext(); ) {
+        for(Iterator<UserTimeSheetStub> it = (userTimeSheets == null ? new ArrayList<UserTimeSheetStub>() : userTimeSheets).iterator(); it.hasNext(); ) {
             UserTimeSheetStub userTimeSheet = it.next();
             sb.append(userTimeSheet.toString());
             if(it.hasNext()) {
