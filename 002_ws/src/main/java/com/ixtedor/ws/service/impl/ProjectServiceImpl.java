@@ -393,14 +393,13 @@ public class ProjectServiceImpl implements ProjectService
 
         ProjectDataObject dataObj = null;
         // A data object is passed on as the same instance, so the DAO works on the caller's
-        // object. Beans convert themselves. Any other Project is rebuilt field by field, with its
-        // nested structs cast to their data-object types.
+        // object. Beans convert themselves. Any other Project is rebuilt field by field.
         if(project instanceof ProjectDataObject) {
             dataObj = (ProjectDataObject) project;
         } else if(project instanceof ProjectBean) {
             dataObj = ((ProjectBean) project).toDataObject();
         } else {
-            dataObj = new ProjectDataObject(project.getGuid(), project.getExternalProject(), project.getUser(), project.getUsercode(), project.getClient(), project.getName(), project.getGoal(), project.getSummary(), project.getDescription(), project.getCode(), project.getType(), project.getOriginApp(), project.getCategory(), project.getPrimaryTag(), project.getPermalink(), project.getFoldersPermalink(), project.getTasksPermalink(), project.getShortlink(), project.getFoldersShortlink(), project.getTasksShortlink(), (PassphraseStructDataObject) project.getPassphrase(), project.getAcl(), project.getReferenceUrl(), project.getResourceUrls(), project.getCalendarDisplay(), project.isSeoEnabled(), project.isShareEnabled(), project.getShareModes(), (ReferrerInfoStructDataObject) project.getReferrerInfo(), project.getStatus(), project.getProjectStatus(), project.getTimeZone(), project.getLocation(), (GeoCoordinateStructDataObject) project.getGeoCoordinate(), project.getExpectedHours(), project.getActualHours(), project.getProjectTermType(), project.getDueTime(), project.getStartTime(), project.getEndTime());
+            dataObj = new ProjectDataObject(project.getGuid(), project.getExternalProject(), project.getUser(), project.getUsercode(), project.getClient(), project.getName(), project.getGoal(), project.getSummary(), project.getDescription(), project.getCode(), project.getType(), project.getOriginApp(), project.getCategory(), project.getPrimaryTag(), project.getPermalink(), project.getFoldersPermalink(), project.getTasksPermalink(), project.getShortlink(), project.getFoldersShortlink(), project.getTasksShortlink(), project.getPassphrase(), project.getAcl(), project.getReferenceUrl(), project.getResourceUrls(), project.getCalendarDisplay(), project.isSeoEnabled(), project.isShareEnabled(), project.getShareModes(), project.getReferrerInfo(), project.getStatus(), project.getProjectStatus(), project.getTimeZone(), project.getLocation(), project.getGeoCoordinate(), project.getExpectedHours(), project.getActualHours(), project.getProjectTermType(), project.getDueTime(), project.getStartTime(), project.getEndTime());
         }
         String guid = getDAOFactory().getProjectDAO().createProject(dataObj);
 
