@@ -341,7 +341,7 @@ public class ActionListTemplateStub extends CyclicListTemplateBaseStub implement
     @JsonDeserialize(as=TaskAttributeWeightStructStub.class)
     public TaskAttributeWeightStruct getTaskAttributeWeight()
     {
-        return (TaskAttributeWeightStruct) getTaskAttributeWeightStub();
+        return getTaskAttributeWeightStub();
     }
     public void setTaskAttributeWeight(TaskAttributeWeightStruct taskAttributeWeight)
     {
@@ -373,7 +373,7 @@ public class ActionListTemplateStub extends CyclicListTemplateBaseStub implement
     @JsonDeserialize(as=ActionListingCriterionStructStub.class)
     public ActionListingCriterionStruct getActionListingCriterion()
     {
-        return (ActionListingCriterionStruct) getActionListingCriterionStub();
+        return getActionListingCriterionStub();
     }
     public void setActionListingCriterion(ActionListingCriterionStruct actionListingCriterion)
     {

@@ -106,7 +106,7 @@ public class DoneListTemplateListStub implements Serializable
         sb.append("[");
         // A null list prints as empty. Items are separated by commas with no trailing comma.
         if(doneListTemplates != null) for(Iterator<DoneListTemplateStub> it = doneListTemplates.iterator(); it.hasNext();) {
-            DoneListTemplateStub doneListTemplate = (DoneListTemplateStub) it.next();
+            DoneListTemplateStub doneListTemplate = it.next();
             sb.append(doneListTemplate.toString());
             if(it.hasNext()) sb.append(",");
         }

@@ -447,7 +447,7 @@ public class JobStub implements Job, Serializable
     @JsonDeserialize(as=ReferrerInfoStructStub.class)
     public ReferrerInfoStruct getReferrerInfo()
     {
-        return (ReferrerInfoStruct) getReferrerInfoStub();
+        return getReferrerInfoStub();
     }
     public void setReferrerInfo(ReferrerInfoStruct referrerInfo)
     {
@@ -546,7 +546,7 @@ public class JobStub implements Job, Serializable
     @JsonDeserialize(as=GeoCoordinateStructStub.class)
     public GeoCoordinateStruct getGeoCoordinate()
     {
-        return (GeoCoordinateStruct) getGeoCoordinateStub();
+        return getGeoCoordinateStub();
     }
     public void setGeoCoordinate(GeoCoordinateStruct geoCoordinate)
     {

@@ -118,7 +118,7 @@ public class ActionItemServiceImpl implements ActionItemService
         } else {
             Iterator<ActionItemDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ActionItemDataObject dataObj = (ActionItemDataObject) it.next();
+                ActionItemDataObject dataObj = it.next();
                 list.add(new ActionItemBean(dataObj));
             }
         }
@@ -154,7 +154,7 @@ public class ActionItemServiceImpl implements ActionItemService
         } else {
             Iterator<ActionItemDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ActionItemDataObject dataObj = (ActionItemDataObject) it.next();
+                ActionItemDataObject dataObj = it.next();
                 list.add(new ActionItemBean(dataObj));
             }
         }
@@ -208,7 +208,7 @@ public class ActionItemServiceImpl implements ActionItemService
         } else {
             Iterator<ActionItemDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ActionItemDataObject dataObj = (ActionItemDataObject) it.next();
+                ActionItemDataObject dataObj = it.next();
                 list.add(new ActionItemBean(dataObj));
             }
         }

@@ -126,7 +126,7 @@ public class ActionListNoteServiceImpl implements ActionListNoteService
         } else {
             Iterator<ActionListNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ActionListNoteDataObject dataObj = (ActionListNoteDataObject) it.next();
+                ActionListNoteDataObject dataObj = it.next();
                 list.add(new ActionListNoteBean(dataObj));
             }
         }
@@ -162,7 +162,7 @@ public class ActionListNoteServiceImpl implements ActionListNoteService
         } else {
             Iterator<ActionListNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ActionListNoteDataObject dataObj = (ActionListNoteDataObject) it.next();
+                ActionListNoteDataObject dataObj = it.next();
                 list.add(new ActionListNoteBean(dataObj));
             }
         }
@@ -225,7 +225,7 @@ public class ActionListNoteServiceImpl implements ActionListNoteService
         } else {
             Iterator<ActionListNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ActionListNoteDataObject dataObj = (ActionListNoteDataObject) it.next();
+                ActionListNoteDataObject dataObj = it.next();
                 list.add(new ActionListNoteBean(dataObj));
             }
         }

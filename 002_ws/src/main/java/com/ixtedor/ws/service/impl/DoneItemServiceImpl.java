@@ -115,7 +115,7 @@ public class DoneItemServiceImpl implements DoneItemService
         } else {
             Iterator<DoneItemDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                DoneItemDataObject dataObj = (DoneItemDataObject) it.next();
+                DoneItemDataObject dataObj = it.next();
                 list.add(new DoneItemBean(dataObj));
             }
         }
@@ -149,7 +149,7 @@ public class DoneItemServiceImpl implements DoneItemService
         } else {
             Iterator<DoneItemDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                DoneItemDataObject dataObj = (DoneItemDataObject) it.next();
+                DoneItemDataObject dataObj = it.next();
                 list.add(new DoneItemBean(dataObj));
             }
         }
@@ -203,7 +203,7 @@ public class DoneItemServiceImpl implements DoneItemService
         } else {
             Iterator<DoneItemDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                DoneItemDataObject dataObj = (DoneItemDataObject) it.next();
+                DoneItemDataObject dataObj = it.next();
                 list.add(new DoneItemBean(dataObj));
             }
         }

@@ -115,7 +115,7 @@ public class DoneListNoteServiceImpl implements DoneListNoteService
         } else {
             Iterator<DoneListNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                DoneListNoteDataObject dataObj = (DoneListNoteDataObject) it.next();
+                DoneListNoteDataObject dataObj = it.next();
                 list.add(new DoneListNoteBean(dataObj));
             }
         }
@@ -152,7 +152,7 @@ public class DoneListNoteServiceImpl implements DoneListNoteService
         } else {
             Iterator<DoneListNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                DoneListNoteDataObject dataObj = (DoneListNoteDataObject) it.next();
+                DoneListNoteDataObject dataObj = it.next();
                 list.add(new DoneListNoteBean(dataObj));
             }
         }
@@ -211,7 +211,7 @@ public class DoneListNoteServiceImpl implements DoneListNoteService
         } else {
             Iterator<DoneListNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                DoneListNoteDataObject dataObj = (DoneListNoteDataObject) it.next();
+                DoneListNoteDataObject dataObj = it.next();
                 list.add(new DoneListNoteBean(dataObj));
             }
         }

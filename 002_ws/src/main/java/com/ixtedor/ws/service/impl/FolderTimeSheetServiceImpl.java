@@ -119,7 +119,7 @@ public class FolderTimeSheetServiceImpl implements FolderTimeSheetService
         } else {
             Iterator<FolderTimeSheetDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                FolderTimeSheetDataObject dataObj = (FolderTimeSheetDataObject) it.next();
+                FolderTimeSheetDataObject dataObj = it.next();
                 // Each data object is wrapped in a new bean, keeping the input order and any
                 // duplicates the DAO returns.
                 list.add(new FolderTimeSheetBean(dataObj));
@@ -156,7 +156,7 @@ public class FolderTimeSheetServiceImpl implements FolderTimeSheetService
         } else {
             Iterator<FolderTimeSheetDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                FolderTimeSheetDataObject dataObj = (FolderTimeSheetDataObject) it.next();
+                FolderTimeSheetDataObject dataObj = it.next();
                 list.add(new FolderTimeSheetBean(dataObj));
             }
         }
@@ -213,7 +213,7 @@ public class FolderTimeSheetServiceImpl implements FolderTimeSheetService
         } else {
             Iterator<FolderTimeSheetDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                FolderTimeSheetDataObject dataObj = (FolderTimeSheetDataObject) it.next();
+                FolderTimeSheetDataObject dataObj = it.next();
                 list.add(new FolderTimeSheetBean(dataObj));
             }
         }

@@ -114,7 +114,7 @@ public class HotListNoteServiceImpl implements HotListNoteService
         } else {
             Iterator<HotListNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                HotListNoteDataObject dataObj = (HotListNoteDataObject) it.next();
+                HotListNoteDataObject dataObj = it.next();
                 HotListNoteBean bean = new HotListNoteBean(dataObj);
                 list.add(bean);
             }
@@ -150,7 +150,7 @@ public class HotListNoteServiceImpl implements HotListNoteService
         } else {
             Iterator<HotListNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                HotListNoteDataObject dataObj = (HotListNoteDataObject) it.next();
+                HotListNoteDataObject dataObj = it.next();
                 HotListNoteBean bean = new HotListNoteBean(dataObj);
                 list.add(bean);
             }
@@ -208,7 +208,7 @@ public class HotListNoteServiceImpl implements HotListNoteService
         } else {
             Iterator<HotListNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                HotListNoteDataObject dataObj = (HotListNoteDataObject) it.next();
+                HotListNoteDataObject dataObj = it.next();
                 HotListNoteBean bean = new HotListNoteBean(dataObj);
                 list.add(bean);
             }

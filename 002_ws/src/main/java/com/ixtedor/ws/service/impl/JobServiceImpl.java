@@ -168,7 +168,7 @@ public class JobServiceImpl implements JobService
         } else {
 	    	Iterator<JobDataObject> it = dataObjs.iterator();
 	        while(it.hasNext()) {
-	            JobDataObject dataObj = (JobDataObject) it.next();
+	            JobDataObject dataObj = it.next();
 	            list.add(new JobBean(dataObj));
 	        }
         }
@@ -205,7 +205,7 @@ public class JobServiceImpl implements JobService
         } else {
 	    	Iterator<JobDataObject> it = dataObjs.iterator();
 	        while(it.hasNext()) {
-	            JobDataObject dataObj = (JobDataObject) it.next();
+	            JobDataObject dataObj = it.next();
 	            list.add(new JobBean(dataObj));
 	        }
         }
@@ -260,7 +260,7 @@ public class JobServiceImpl implements JobService
         } else {
 	    	Iterator<JobDataObject> it = dataObjs.iterator();
 	        while(it.hasNext()) {
-	            JobDataObject dataObj = (JobDataObject) it.next();
+	            JobDataObject dataObj = it.next();
 	            list.add(new JobBean(dataObj));
 	        }
         }

@@ -100,7 +100,7 @@ public class NextDeedServiceImpl implements NextDeedService
         } else {
             Iterator<NextDeedDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                NextDeedDataObject dataObj = (NextDeedDataObject) it.next();
+                NextDeedDataObject dataObj = it.next();
                 list.add(new NextDeedBean(dataObj));
             }
         }
@@ -135,7 +135,7 @@ public class NextDeedServiceImpl implements NextDeedService
         } else {
             Iterator<NextDeedDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                NextDeedDataObject dataObj = (NextDeedDataObject) it.next();
+                NextDeedDataObject dataObj = it.next();
                 list.add(new NextDeedBean(dataObj));
             }
         }
@@ -190,7 +190,7 @@ public class NextDeedServiceImpl implements NextDeedService
         } else {
             Iterator<NextDeedDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                NextDeedDataObject dataObj = (NextDeedDataObject) it.next();
+                NextDeedDataObject dataObj = it.next();
                 list.add(new NextDeedBean(dataObj));
             }
         }

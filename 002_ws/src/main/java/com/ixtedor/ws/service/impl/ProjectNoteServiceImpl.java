@@ -117,7 +117,7 @@ public class ProjectNoteServiceImpl implements ProjectNoteService
         } else {
             Iterator<ProjectNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ProjectNoteDataObject dataObj = (ProjectNoteDataObject) it.next();
+                ProjectNoteDataObject dataObj = it.next();
                 list.add(new ProjectNoteBean(dataObj));
             }
         }
@@ -154,7 +154,7 @@ public class ProjectNoteServiceImpl implements ProjectNoteService
         } else {
             Iterator<ProjectNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ProjectNoteDataObject dataObj = (ProjectNoteDataObject) it.next();
+                ProjectNoteDataObject dataObj = it.next();
                 list.add(new ProjectNoteBean(dataObj));
             }
         }
@@ -213,7 +213,7 @@ public class ProjectNoteServiceImpl implements ProjectNoteService
         } else {
             Iterator<ProjectNoteDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ProjectNoteDataObject dataObj = (ProjectNoteDataObject) it.next();
+                ProjectNoteDataObject dataObj = it.next();
                 list.add(new ProjectNoteBean(dataObj));
             }
         }

@@ -144,7 +144,7 @@ public class ProjectTimeSheetServiceImpl implements ProjectTimeSheetService
         } else {
             Iterator<ProjectTimeSheetDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ProjectTimeSheetDataObject dataObj = (ProjectTimeSheetDataObject) it.next();
+                ProjectTimeSheetDataObject dataObj = it.next();
                 list.add(new ProjectTimeSheetBean(dataObj));
             }
         }
@@ -182,7 +182,7 @@ public class ProjectTimeSheetServiceImpl implements ProjectTimeSheetService
         } else {
             Iterator<ProjectTimeSheetDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ProjectTimeSheetDataObject dataObj = (ProjectTimeSheetDataObject) it.next();
+                ProjectTimeSheetDataObject dataObj = it.next();
                 list.add(new ProjectTimeSheetBean(dataObj));
             }
         }
@@ -243,7 +243,7 @@ public class ProjectTimeSheetServiceImpl implements ProjectTimeSheetService
         } else {
             Iterator<ProjectTimeSheetDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                ProjectTimeSheetDataObject dataObj = (ProjectTimeSheetDataObject) it.next();
+                ProjectTimeSheetDataObject dataObj = it.next();
                 list.add(new ProjectTimeSheetBean(dataObj));
             }
         }

@@ -113,7 +113,7 @@ public class TaskAttributeServiceImpl implements TaskAttributeService
         } else {
             Iterator<TaskAttributeDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TaskAttributeDataObject dataObj = (TaskAttributeDataObject) it.next();
+                TaskAttributeDataObject dataObj = it.next();
                 list.add(new TaskAttributeBean(dataObj));
             }
         }
@@ -151,7 +151,7 @@ public class TaskAttributeServiceImpl implements TaskAttributeService
         } else {
             Iterator<TaskAttributeDataObject> it =  dataObjs.iterator();
             while(it.hasNext()) {
-                TaskAttributeDataObject dataObj = (TaskAttributeDataObject) it.next();
+                TaskAttributeDataObject dataObj = it.next();
                 list.add(new TaskAttributeBean(dataObj));
             }
         }
@@ -210,7 +210,7 @@ public class TaskAttributeServiceImpl implements TaskAttributeService
         } else {
             Iterator<TaskAttributeDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TaskAttributeDataObject dataObj = (TaskAttributeDataObject) it.next();
+                TaskAttributeDataObject dataObj = it.next();
                 list.add(new TaskAttributeBean(dataObj));
             }
         }

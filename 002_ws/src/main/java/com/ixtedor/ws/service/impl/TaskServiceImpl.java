@@ -238,7 +238,7 @@ public class TaskServiceImpl implements TaskService
         } else {
             Iterator<TaskDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TaskDataObject dataObj = (TaskDataObject) it.next();
+                TaskDataObject dataObj = it.next();
                 list.add(new TaskBean(dataObj));
             }
         }
@@ -275,7 +275,7 @@ public class TaskServiceImpl implements TaskService
         } else {
             Iterator<TaskDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TaskDataObject dataObj = (TaskDataObject) it.next();
+                TaskDataObject dataObj = it.next();
                 list.add(new TaskBean(dataObj));
             }
         }
@@ -336,7 +336,7 @@ public class TaskServiceImpl implements TaskService
         } else {
             Iterator<TaskDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TaskDataObject dataObj = (TaskDataObject) it.next();
+                TaskDataObject dataObj = it.next();
                 list.add(new TaskBean(dataObj));
             }
         }

@@ -117,7 +117,7 @@ public class TaskTemplateServiceImpl implements TaskTemplateService
         } else {
             Iterator<TaskTemplateDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TaskTemplateDataObject dataObj = (TaskTemplateDataObject) it.next();
+                TaskTemplateDataObject dataObj = it.next();
                 list.add(new TaskTemplateBean(dataObj));
             }
         }
@@ -154,7 +154,7 @@ public class TaskTemplateServiceImpl implements TaskTemplateService
         } else {
             Iterator<TaskTemplateDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TaskTemplateDataObject dataObj = (TaskTemplateDataObject) it.next();
+                TaskTemplateDataObject dataObj = it.next();
                 list.add(new TaskTemplateBean(dataObj));
             }
         }
@@ -211,7 +211,7 @@ public class TaskTemplateServiceImpl implements TaskTemplateService
         } else {
             Iterator<TaskTemplateDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TaskTemplateDataObject dataObj = (TaskTemplateDataObject) it.next();
+                TaskTemplateDataObject dataObj = it.next();
                 list.add(new TaskTemplateBean(dataObj));
             }
         }

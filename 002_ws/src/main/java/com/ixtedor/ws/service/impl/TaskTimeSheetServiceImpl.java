@@ -149,7 +149,7 @@ public class TaskTimeSheetServiceImpl implements TaskTimeSheetService
         } else {         
             Iterator<TaskTimeSheetDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TaskTimeSheetDataObject dataObj = (TaskTimeSheetDataObject) it.next();
+                TaskTimeSheetDataObject dataObj = it.next();
                 list.add(new TaskTimeSheetBean(dataObj));
             }
         }
@@ -184,7 +184,7 @@ public class TaskTimeSheetServiceImpl implements TaskTimeSheetService
         } else {         
             Iterator<TaskTimeSheetDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TaskTimeSheetDataObject dataObj = (TaskTimeSheetDataObject) it.next();
+                TaskTimeSheetDataObject dataObj = it.next();
                 list.add(new TaskTimeSheetBean(dataObj));
             }
         }
@@ -240,7 +240,7 @@ public class TaskTimeSheetServiceImpl implements TaskTimeSheetService
         } else {         
             Iterator<TaskTimeSheetDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                TaskTimeSheetDataObject dataObj = (TaskTimeSheetDataObject) it.next();
+                TaskTimeSheetDataObject dataObj = it.next();
                 list.add(new TaskTimeSheetBean(dataObj));
             }
         }

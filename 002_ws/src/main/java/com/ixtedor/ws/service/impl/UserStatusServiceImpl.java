@@ -114,7 +114,7 @@ public class UserStatusServiceImpl implements UserStatusService
         } else {
             Iterator<UserStatusDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                UserStatusDataObject dataObj = (UserStatusDataObject) it.next();
+                UserStatusDataObject dataObj = it.next();
                 list.add(new UserStatusBean(dataObj));
             }
         }
@@ -150,7 +150,7 @@ public class UserStatusServiceImpl implements UserStatusService
         } else {
             Iterator<UserStatusDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                UserStatusDataObject dataObj = (UserStatusDataObject) it.next();
+                UserStatusDataObject dataObj = it.next();
                 list.add(new UserStatusBean(dataObj));
             }
         }
@@ -207,7 +207,7 @@ public class UserStatusServiceImpl implements UserStatusService
         } else {
             Iterator<UserStatusDataObject> it = dataObjs.iterator();
             while(it.hasNext()) {
-                UserStatusDataObject dataObj = (UserStatusDataObject) it.next();
+                UserStatusDataObject dataObj = it.next();
                 list.add(new UserStatusBean(dataObj));
             }
         }
