@@ -241,28 +241,11 @@ public class AccessGrantBean extends BeanBase implements AccessGrant
     @Override
     public boolean equals(Object obj)
     {
-        if(this == obj) {
-            return true;
-        }
         if(!(obj instanceof AccessGrantBean)) {
             return false;
         }
-        AccessGrantBean other = (AccessGrantBean) obj;
-        if(this.hashCode() != other.hashCode()) {
-            return false;
-        }
-        if(getDataObject() == null || other.getDataObject() == null) {
-            return getDataObject() == other.getDataObject();
-        }
-        return same(getGuid(), other.getGuid()) && same(getOwner(), other.getOwner())
-            && same(getGuest(), other.getGuest()) && same(getProject(), other.getProject())
-            && same(getTask(), other.getTask()) && same(getPermission(), other.getPermission())
-            && same(getStatus(), other.getStatus()) && same(getExpirationTime(), other.getExpirationTime());
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        AccessGrantDataObject other = ((AccessGrantBean) obj).getDataObject();
+        return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
     }
 
     

@@ -3,7 +3,6 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.ContactInfoStruct;
 import com.ixtedor.ws.data.ContactInfoStructDataObject;
 
-import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -348,31 +347,15 @@ public class ContactInfoStructBean implements ContactInfoStruct
         }
     }
     
-    // Equality is decided by type, hash code and every property value.
+    // Equality is decided by the embedded data objects.
     @Override
     public boolean equals(Object obj)
     {
-        // Only another bean can be equal; beans with equal hash codes must also match on every
-        // property.
         if(!(obj instanceof ContactInfoStructBean)) {
             return false;
         }
-        ContactInfoStructBean that = (ContactInfoStructBean) obj;
-        if(this.getDataObject() == null || that.getDataObject() == null) {
-            return this.getDataObject() == that.getDataObject();
-        }
-        return this.hashCode() == that.hashCode()
-            && Objects.equals(this.getUuid(), that.getUuid())
-            && Objects.equals(this.getStreetAddress(), that.getStreetAddress())
-            && Objects.equals(this.getLocality(), that.getLocality())
-            && Objects.equals(this.getRegion(), that.getRegion())
-            && Objects.equals(this.getPostalCode(), that.getPostalCode())
-            && Objects.equals(this.getCountryName(), that.getCountryName())
-            && Objects.equals(this.getEmailAddress(), that.getEmailAddress())
-            && Objects.equals(this.getPhoneNumber(), that.getPhoneNumber())
-            && Objects.equals(this.getFaxNumber(), that.getFaxNumber())
-            && Objects.equals(this.getWebsite(), that.getWebsite())
-            && Objects.equals(this.getNote(), that.getNote());
+        ContactInfoStructDataObject other = ((ContactInfoStructBean) obj).getDataObject();
+        return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
     }
 
 }

@@ -3,7 +3,6 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.KeyValuePairStruct;
 import com.ixtedor.ws.data.KeyValuePairStructDataObject;
 
-import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -179,24 +178,14 @@ public class KeyValuePairStructBean implements KeyValuePairStruct
         }
     }
 
-    // Equality requires the same class, the same hash code and equal field values.
+    // Equality is decided by the embedded data objects.
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(!(obj instanceof KeyValuePairStructBean)) {
             return false;
-        } else if(obj == this) {
-            return true;
-        } else if(obj.getClass() != getClass()) {
-            return false;
-        } else {
-            // Two beans that both lack a data object are equal.
-            KeyValuePairStructBean other = (KeyValuePairStructBean) obj;
-            return (this.hashCode() == other.hashCode())
-                && Objects.equals(getUuid(), other.getUuid())
-                && Objects.equals(getKey(), other.getKey())
-                && Objects.equals(getValue(), other.getValue())
-                && Objects.equals(getNote(), other.getNote());
         }
+        KeyValuePairStructDataObject other = ((KeyValuePairStructBean) obj).getDataObject();
+        return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
     }
 
 

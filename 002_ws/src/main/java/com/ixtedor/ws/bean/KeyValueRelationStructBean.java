@@ -3,7 +3,6 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.KeyValueRelationStruct;
 import com.ixtedor.ws.data.KeyValueRelationStructDataObject;
 
-import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -204,21 +203,14 @@ public class KeyValueRelationStructBean implements KeyValueRelationStruct
         }
     }
 
-    // Equality requires the same bean type, equal hash codes and equal field values.
+    // Equality is decided by the embedded data objects.
     public boolean equals(Object obj)
     {
         if(!(obj instanceof KeyValueRelationStructBean)) {
             return false;
-        } else {
-            // Two beans that both lack a data object are equal.
-            KeyValueRelationStructBean other = (KeyValueRelationStructBean) obj;
-            return (this.hashCode() == other.hashCode())
-                && Objects.equals(getUuid(), other.getUuid())
-                && Objects.equals(getKey(), other.getKey())
-                && Objects.equals(getValue(), other.getValue())
-                && Objects.equals(getNote(), other.getNote())
-                && Objects.equals(getRelation(), other.getRelation());
         }
+        KeyValueRelationStructDataObject other = ((KeyValueRelationStructBean) obj).getDataObject();
+        return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
     }
 
 

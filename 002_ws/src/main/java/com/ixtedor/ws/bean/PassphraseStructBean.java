@@ -3,7 +3,6 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.PassphraseStruct;
 import com.ixtedor.ws.data.PassphraseStructDataObject;
 
-import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -213,21 +212,11 @@ public class PassphraseStructBean implements PassphraseStruct
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null || getClass() != obj.getClass()) {
+        if(!(obj instanceof PassphraseStructBean)) {
             return false;
-        } else {
-            // Equality rests on the field values. A bean with no data object equals only another
-            // bean with no data object.
-            PassphraseStructBean other = (PassphraseStructBean) obj;
-            if(getDataObject() == null || other.getDataObject() == null) {
-                return getDataObject() == other.getDataObject();
-            }
-            return Objects.equals(getHashType(), other.getHashType())
-                && Objects.equals(getSalt(), other.getSalt())
-                && Objects.equals(getViewPhrase(), other.getViewPhrase())
-                && Objects.equals(getUsePhrase(), other.getUsePhrase())
-                && Objects.equals(getEditPhrase(), other.getEditPhrase());
         }
+        PassphraseStructDataObject other = ((PassphraseStructBean) obj).getDataObject();
+        return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
     }
 
 }

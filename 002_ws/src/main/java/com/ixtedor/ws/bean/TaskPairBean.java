@@ -3,7 +3,6 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.TaskPair;
 import com.ixtedor.ws.data.TaskPairDataObject;
 
-import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -199,24 +198,11 @@ public class TaskPairBean extends BeanBase implements TaskPair
     @Override
     public boolean equals(Object obj)
     {
-        if(this == obj) {
-            return true;
-        } else if(!(obj instanceof TaskPairBean)) {
+        if(!(obj instanceof TaskPairBean)) {
             return false;
-        } else {
-            TaskPairDataObject mine = getDataObject();
-            TaskPairDataObject theirs = ((TaskPairBean) obj).getDataObject();
-            if(mine == null || theirs == null) {
-                return mine == theirs;
-            }
-            return (this.hashCode() == obj.hashCode())
-                && Objects.equals(mine.getGuid(), theirs.getGuid())
-                && Objects.equals(mine.getChild(), theirs.getChild())
-                && Objects.equals(mine.getParent(), theirs.getParent())
-                && Objects.equals(mine.getDependency(), theirs.getDependency())
-                && Objects.equals(mine.getAlert(), theirs.getAlert())
-                && Objects.equals(mine.getNote(), theirs.getNote());
         }
+        TaskPairDataObject other = ((TaskPairBean) obj).getDataObject();
+        return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
     }
 
 }

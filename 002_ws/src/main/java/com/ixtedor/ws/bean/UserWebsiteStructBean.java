@@ -3,7 +3,6 @@ package com.ixtedor.ws.bean;
 import com.ixtedor.ws.UserWebsiteStruct;
 import com.ixtedor.ws.data.UserWebsiteStructDataObject;
 
-import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -295,24 +294,11 @@ public class UserWebsiteStructBean implements UserWebsiteStruct
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null || !(obj instanceof UserWebsiteStructBean)) {
+        if(!(obj instanceof UserWebsiteStructBean)) {
             return false;
-        } else {
-            UserWebsiteStructDataObject mine = getDataObject();
-            UserWebsiteStructDataObject other = ((UserWebsiteStructBean) obj).getDataObject();
-            if(mine == null || other == null) {
-                return mine == other;
-            }
-            return Objects.equals(mine.getUuid(), other.getUuid())
-                && Objects.equals(mine.getPrimarySite(), other.getPrimarySite())
-                && Objects.equals(mine.getHomePage(), other.getHomePage())
-                && Objects.equals(mine.getBlogSite(), other.getBlogSite())
-                && Objects.equals(mine.getPortfolioSite(), other.getPortfolioSite())
-                && Objects.equals(mine.getTwitterProfile(), other.getTwitterProfile())
-                && Objects.equals(mine.getFacebookProfile(), other.getFacebookProfile())
-                && Objects.equals(mine.getGooglePlusProfile(), other.getGooglePlusProfile())
-                && Objects.equals(mine.getNote(), other.getNote());
         }
+        UserWebsiteStructDataObject other = ((UserWebsiteStructBean) obj).getDataObject();
+        return (getDataObject() == null) ? (other == null) : getDataObject().equals(other);
     }
 
 }
