@@ -263,22 +263,10 @@ public class AccessGrantStub implements AccessGrant, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        if(!(obj instanceof AccessGrantStub)) {
-            return false;
-        }
-        AccessGrantStub o = (AccessGrantStub) obj;
-        return same(guid, o.guid) && same(owner, o.owner) && same(guest, o.guest)
-            && same(project, o.project) && same(task, o.task) && same(permission, o.permission)
-            && same(status, o.status) && same(expirationTime, o.expirationTime)
-            && same(createdTime, o.createdTime) && same(modifiedTime, o.modifiedTime);
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+        return getDataMap().equals(((AccessGrantStub) obj).getDataMap());
     }
     
 

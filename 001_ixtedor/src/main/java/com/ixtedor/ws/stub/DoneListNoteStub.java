@@ -221,30 +221,14 @@ public class DoneListNoteStub extends NoteBaseStub implements DoneListNote, Seri
         return _hash;
     }
 
-    // Equality is decided by comparing the class and every note field.
+    // Equality is decided by comparing the class and the field values in the data map.
     @Override
     public boolean equals(Object obj)
     {
-        // Objects of another class are never equal.
-        if(obj == this) {
-            return true;
-        }
         if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        DoneListNoteStub other = (DoneListNoteStub) obj;
-        return same(getGuid(), other.getGuid()) && same(getUser(), other.getUser())
-            && same(getShortMemo(), other.getShortMemo()) && same(getLongMemo(), other.getLongMemo())
-            && same(isChecked(), other.isChecked()) && same(isHidden(), other.isHidden())
-            && same(getImportance(), other.getImportance()) && same(getAcl(), other.getAcl())
-            && same(getStatus(), other.getStatus()) && same(getExpirationTime(), other.getExpirationTime())
-            && same(this.doneList, other.doneList) && same(this.doneListUser, other.doneListUser)
-            && same(getCreatedTime(), other.getCreatedTime()) && same(getModifiedTime(), other.getModifiedTime());
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return getDataMap().equals(((DoneListNoteStub) obj).getDataMap());
     }
 
 

@@ -222,32 +222,10 @@ public class FolderNoteStub extends NoteBaseStub implements FolderNote, Serializ
     @Override
     public boolean equals(Object obj)
     {
-        if(this == obj) {
-            return true;
-        }
-        if(obj == null || getClass() != obj.getClass()) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        FolderNoteStub other = (FolderNoteStub) obj;
-        return (this.hashCode() == other.hashCode())
-            && same(getGuid(), other.getGuid())
-            && same(getUser(), other.getUser())
-            && same(getShortMemo(), other.getShortMemo())
-            && same(getLongMemo(), other.getLongMemo())
-            && same(isChecked(), other.isChecked())
-            && same(isHidden(), other.isHidden())
-            && same(getImportance(), other.getImportance())
-            && same(getAcl(), other.getAcl())
-            && same(getStatus(), other.getStatus())
-            && same(getExpirationTime(), other.getExpirationTime())
-            && same(folder, other.folder)
-            && same(folderUser, other.folderUser)
-            && same(getCreatedTime(), other.getCreatedTime())
-            && same(getModifiedTime(), other.getModifiedTime());
-    }
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return getDataMap().equals(((FolderNoteStub) obj).getDataMap());
     }
 
 

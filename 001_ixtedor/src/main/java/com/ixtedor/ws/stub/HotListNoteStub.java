@@ -255,40 +255,14 @@ public class HotListNoteStub extends NoteBaseStub implements HotListNote, Serial
         return _hash;
     }
 
-    // Equality requires the same type, the same hash code and equal mapped fields.
+    // Equality requires the same class and equal mapped fields.
     @Override
     public boolean equals(Object obj)
     {
-        // Equal objects must also have equal hash codes, so the hash is checked first.
-        if(this == obj) {
-            return true;
-        }
-        if(!(obj instanceof HotListNoteStub)) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        HotListNoteStub other = (HotListNoteStub) obj;
-        if(this.hashCode() != other.hashCode()) {
-            return false;
-        }
-        return same(getGuid(), other.getGuid())
-            && same(getUser(), other.getUser())
-            && same(getShortMemo(), other.getShortMemo())
-            && same(getLongMemo(), other.getLongMemo())
-            && same(isChecked(), other.isChecked())
-            && same(isHidden(), other.isHidden())
-            && same(getImportance(), other.getImportance())
-            && same(getAcl(), other.getAcl())
-            && same(getStatus(), other.getStatus())
-            && same(getExpirationTime(), other.getExpirationTime())
-            && same(hotList, other.hotList)
-            && same(hotListUser, other.hotListUser)
-            && same(getCreatedTime(), other.getCreatedTime())
-            && same(getModifiedTime(), other.getModifiedTime());
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return getDataMap().equals(((HotListNoteStub) obj).getDataMap());
     }
 
 

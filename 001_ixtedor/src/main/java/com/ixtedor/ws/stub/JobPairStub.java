@@ -217,18 +217,10 @@ public class JobPairStub implements JobPair, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // Equality is decided by comparing every field above.
-        if(!(obj instanceof JobPairStub)) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        JobPairStub o = (JobPairStub) obj;
-        return same(guid, o.guid) && same(child, o.child) && same(parent, o.parent)
-            && same(dependency, o.dependency) && same(alert, o.alert) && same(note, o.note)
-            && same(createdTime, o.createdTime) && same(modifiedTime, o.modifiedTime);
-    }
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return getDataMap().equals(((JobPairStub) obj).getDataMap());
     }
 
     // A bean that is already a JobPairStub is returned as is, any other non-null bean is copied,

@@ -195,23 +195,10 @@ public class KeyValueRelationStructStub implements KeyValueRelationStruct, Seria
     @Override
     public boolean equals(Object obj)
     {
-        if(this == obj) {
-            return true;
-        }
-        if(!(obj instanceof KeyValueRelationStructStub)) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        KeyValueRelationStructStub other = (KeyValueRelationStructStub) obj;
-        return fieldEquals(this.uuid, other.uuid)
-            && fieldEquals(this.key, other.key)
-            && fieldEquals(this.value, other.value)
-            && fieldEquals(this.note, other.note)
-            && fieldEquals(this.relation, other.relation);
-    }
-
-    private static boolean fieldEquals(String a, String b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return getDataMap().equals(((KeyValueRelationStructStub) obj).getDataMap());
     }
 
 

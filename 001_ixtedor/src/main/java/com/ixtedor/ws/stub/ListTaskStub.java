@@ -191,22 +191,10 @@ public class ListTaskStub implements ListTask, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(this == obj) {
-            return true;
-        }
-        if(!(obj instanceof ListTaskStub)) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        ListTaskStub other = (ListTaskStub) obj;
-        return fieldEquals(guid, other.guid) && fieldEquals(hotList, other.hotList)
-            && fieldEquals(task, other.task) && fieldEquals(prominence, other.prominence)
-            && fieldEquals(status, other.status) && fieldEquals(createdTime, other.createdTime)
-            && fieldEquals(modifiedTime, other.modifiedTime);
-    }
-
-    private static boolean fieldEquals(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+        return getDataMap().equals(((ListTaskStub) obj).getDataMap());
     }
     
     

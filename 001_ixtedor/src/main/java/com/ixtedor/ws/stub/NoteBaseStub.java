@@ -286,20 +286,10 @@ public abstract class NoteBaseStub implements NoteBase, Serializable
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null || getClass() != obj.getClass()) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        NoteBaseStub o = (NoteBaseStub) obj;
-        return eq(guid, o.guid) && eq(user, o.user) && eq(shortMemo, o.shortMemo)
-            && eq(longMemo, o.longMemo) && eq(checked, o.checked) && eq(hidden, o.hidden)
-            && eq(importance, o.importance) && eq(acl, o.acl) && eq(status, o.status)
-            && eq(expirationTime, o.expirationTime) && eq(createdTime, o.createdTime)
-            && eq(modifiedTime, o.modifiedTime);
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return getDataMap().equals(((NoteBaseStub) obj).getDataMap());
     }
 
     

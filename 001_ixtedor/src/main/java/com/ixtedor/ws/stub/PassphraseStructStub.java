@@ -185,21 +185,10 @@ public class PassphraseStructStub implements PassphraseStruct, Serializable
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        if(!(obj instanceof PassphraseStructStub)) {
-            return false;
-        }
-        PassphraseStructStub other = (PassphraseStructStub) obj;
-        return sameValue(this.hashType, other.hashType) && sameValue(this.salt, other.salt)
-            && sameValue(this.viewPhrase, other.viewPhrase) && sameValue(this.usePhrase, other.usePhrase)
-            && sameValue(this.editPhrase, other.editPhrase);
-    }
-
-    private static boolean sameValue(String a, String b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return getDataMap().equals(((PassphraseStructStub) obj).getDataMap());
     }
     
     

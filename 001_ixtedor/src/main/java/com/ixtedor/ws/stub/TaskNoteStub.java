@@ -227,26 +227,14 @@ public class TaskNoteStub extends NoteBaseStub implements TaskNote, Serializable
         _hash = 31 * _hash + delta;
         return _hash;
     }
-    // Equality requires the same class, the same hash code and equal property values.
+    // Equality requires the same class and equal mapped fields.
     @Override
     public boolean equals(Object obj)
     {
         if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        TaskNoteStub other = (TaskNoteStub) obj;
-        return (this.hashCode() == other.hashCode())
-            && same(getGuid(), other.getGuid()) && same(getUser(), other.getUser())
-            && same(getShortMemo(), other.getShortMemo()) && same(getLongMemo(), other.getLongMemo())
-            && same(isChecked(), other.isChecked()) && same(isHidden(), other.isHidden())
-            && same(getImportance(), other.getImportance()) && same(getAcl(), other.getAcl())
-            && same(getStatus(), other.getStatus()) && same(getExpirationTime(), other.getExpirationTime())
-            && same(this.task, other.task) && same(this.taskUser, other.taskUser)
-            && same(getCreatedTime(), other.getCreatedTime()) && same(getModifiedTime(), other.getModifiedTime());
-    }
-    private static boolean same(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return getDataMap().equals(((TaskNoteStub) obj).getDataMap());
     }
     
 

@@ -204,24 +204,10 @@ public class TaskTemplatePairStub implements TaskTemplatePair, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        if(this == obj) {
-            return true;
-        }
-        if(!(obj instanceof TaskTemplatePairStub)) {
-            return false;
-        }
-        TaskTemplatePairStub that = (TaskTemplatePairStub) obj;
-        return same(guid, that.guid) && same(child, that.child) && same(parent, that.parent)
-            && same(dependency, that.dependency) && same(note, that.note)
-            && same(createdTime, that.createdTime) && same(modifiedTime, that.modifiedTime);
-    }
-
-    private static boolean same(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+        return getDataMap().equals(((TaskTemplatePairStub) obj).getDataMap());
     }
     
 

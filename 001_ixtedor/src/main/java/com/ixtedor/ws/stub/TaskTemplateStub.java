@@ -323,22 +323,10 @@ public class TaskTemplateStub implements TaskTemplate, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        if(!(obj instanceof TaskTemplateStub)) {
-            return false;
-        }
-        TaskTemplateStub o = (TaskTemplateStub) obj;
-        return eq(guid, o.guid) && eq(user, o.user) && eq(name, o.name) && eq(summary, o.summary)
-            && eq(description, o.description) && eq(taskUsers, o.taskUsers) && eq(deliverable, o.deliverable)
-            && eq(category, o.category) && eq(acl, o.acl) && eq(note, o.note) && eq(status, o.status)
-            && eq(expectedHours, o.expectedHours) && eq(createdTime, o.createdTime) && eq(modifiedTime, o.modifiedTime);
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+        return getDataMap().equals(((TaskTemplateStub) obj).getDataMap());
     }
     
 

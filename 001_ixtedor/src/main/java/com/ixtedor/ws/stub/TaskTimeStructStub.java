@@ -209,21 +209,10 @@ public class TaskTimeStructStub implements TaskTimeStruct, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(this == obj) {
-            return true;
-        }
-        if(obj == null || getClass() != obj.getClass()) {
+        if(obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
-        TaskTimeStructStub other = (TaskTimeStructStub) obj;
-        return fieldEquals(uuid, other.uuid) && fieldEquals(repeatTimeExpression, other.repeatTimeExpression)
-            && fieldEquals(duration, other.duration) && fieldEquals(timeZone, other.timeZone)
-            && fieldEquals(note, other.note);
-    }
-
-    private static boolean fieldEquals(Object a, Object b)
-    {
-        return (a == null) ? (b == null) : a.equals(b);
+        return getDataMap().equals(((TaskTimeStructStub) obj).getDataMap());
     }
     
     
